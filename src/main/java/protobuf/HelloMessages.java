@@ -1,0 +1,968 @@
+package protobuf;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class HelloMessages {
+    private HelloMessages() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+
+    public static final class NetMessage extends GeneratedMessageLite<NetMessage, NetMessage.Builder> implements NetMessageOrBuilder {
+        public static final int MESSAGETYPE_FIELD_NUMBER = 1;
+        public static final int MESSAGE_FIELD_NUMBER = 3;
+        public static final int USER_FIELD_NUMBER = 2;
+        private static final NetMessage DEFAULT_INSTANCE = new NetMessage();
+        private static volatile Parser<NetMessage> PARSER;
+        private int messageType_;
+        private Message message_;
+        private User user_;
+
+        static {
+            DEFAULT_INSTANCE.l();
+        }
+
+        private NetMessage() {
+        }
+
+        private void clearMessage() {
+            this.message_ = null;
+        }
+
+        private void clearMessageType() {
+            this.messageType_ = 0;
+        }
+
+        private void clearUser() {
+            this.user_ = null;
+        }
+
+        public static NetMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeMessage(Message message) {
+            if (this.message_ == null || this.message_ == Message.getDefaultInstance()) {
+                this.message_ = message;
+            } else {
+                this.message_ = Message.newBuilder(this.message_).mergeFrom(message).buildPartial();
+            }
+        }
+
+        private void mergeUser(User user) {
+            if (this.user_ == null || this.user_ == User.getDefaultInstance()) {
+                this.user_ = user;
+            } else {
+                this.user_ = User.newBuilder(this.user_).mergeFrom(user).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static NetMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static NetMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static Parser<NetMessage> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setMessage(Message message) {
+            if (message == null) {
+                throw new NullPointerException();
+            }
+            this.message_ = message;
+        }
+
+        private void setMessageType(MessageType messageType) {
+            if (messageType == null) {
+                throw new NullPointerException();
+            }
+            this.messageType_ = messageType.getNumber();
+        }
+
+        private void setMessageTypeValue(int value) {
+            this.messageType_ = value;
+        }
+
+        private void setUser(User user) {
+            if (user == null) {
+                throw new NullPointerException();
+            }
+            this.user_ = user;
+        }
+
+        @Override
+        protected final Object g(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NetMessage();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    Visitor visitor = (Visitor) obj;
+                    NetMessage netMessage = (NetMessage) obj2;
+                    boolean thisHasType = this.messageType_ != 0;
+                    int thisType = this.messageType_;
+                    boolean otherHasType = netMessage.messageType_ != 0;
+                    this.messageType_ = visitor.visitInt(thisHasType, thisType, otherHasType, netMessage.messageType_);
+                    this.user_ = visitor.visitMessage(this.user_, netMessage.user_);
+                    this.message_ = visitor.visitMessage(this.message_, netMessage.message_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream codedInputStream = (CodedInputStream) obj;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int readTag = codedInputStream.readTag();
+                            if (readTag == 0) {
+                                done = true;
+                            } else if (readTag == 8) {
+                                this.messageType_ = codedInputStream.readEnum();
+                            } else if (readTag == 18) {
+                                // merge into any user already read
+                                User.Builder userBuilder;
+                                if (this.user_ != null) {
+                                    userBuilder = (User.Builder) this.user_.toBuilder();
+                                } else {
+                                    userBuilder = null;
+                                }
+                                this.user_ = codedInputStream.readMessage(User.parser(), extensionRegistryLite);
+                                if (userBuilder != null) {
+                                    userBuilder.mergeFrom(this.user_);
+                                    this.user_ = userBuilder.buildPartial();
+                                }
+                            } else if (readTag == 26) {
+                                Message.Builder builder;
+                                if (this.message_ != null) {
+                                    builder = (Message.Builder) this.message_.toBuilder();
+                                } else {
+                                    builder = null;
+                                }
+                                this.message_ = codedInputStream.readMessage(Message.parser(), extensionRegistryLite);
+                                if (builder != null) {
+                                    builder.mergeFrom(this.message_);
+                                    this.message_ = builder.buildPartial();
+                                }
+                            } else if (!codedInputStream.skipField(readTag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException exception) {
+                            throw new RuntimeException(exception.setUnfinishedMessage(this));
+                        } catch (IOException exception) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        Class<NetMessage> cls = NetMessage.class;
+                        synchronized (cls) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public Message getMessage() {
+            Message message = this.message_;
+            if (message == null) {
+                message = Message.getDefaultInstance();
+            }
+            return message;
+        }
+
+        @Override
+        public MessageType getMessageType() {
+            MessageType forNumber = MessageType.forNumber(this.messageType_);
+            if (forNumber == null) {
+                forNumber = MessageType.UNRECOGNIZED;
+            }
+            return forNumber;
+        }
+
+        @Override
+        public int getMessageTypeValue() {
+            return this.messageType_;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.c;
+            if (size != -1) {
+                return size;
+            }
+            int messageSize = 0;
+            if (this.messageType_ != MessageType.PEER_UPDATE.getNumber()) {
+                size = CodedOutputStream.computeEnumSize(1, this.messageType_) + 0;
+            } else {
+                size = 0;
+            }
+            if (this.user_ != null) {
+                size += CodedOutputStream.computeMessageSize(2, getUser());
+            }
+            if (this.message_ != null) {
+                messageSize = CodedOutputStream.computeMessageSize(3, getMessage());
+            }
+            size += messageSize;
+            this.c = size;
+            return size;
+        }
+
+        @Override
+        public User getUser() {
+            User user = this.user_;
+            if (user == null) {
+                user = User.getDefaultInstance();
+            }
+            return user;
+        }
+
+        @Override
+        public boolean hasMessage() {
+            if (this.message_ != null) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public boolean hasUser() {
+            if (this.user_ != null) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            if (this.messageType_ != MessageType.PEER_UPDATE.getNumber()) {
+                codedOutputStream.writeEnum(1, this.messageType_);
+            }
+            if (this.user_ != null) {
+                codedOutputStream.writeMessage(2, getUser());
+            }
+            if (this.message_ != null) {
+                codedOutputStream.writeMessage(3, getMessage());
+            }
+        }
+
+        public static Builder newBuilder(NetMessage netMessage) {
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(netMessage);
+        }
+
+        public static NetMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static NetMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static NetMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+        }
+
+        private void setMessage(Message.Builder builder) {
+            this.message_ = builder.build();
+        }
+
+        private void setUser(User.Builder builder) {
+            this.user_ = builder.build();
+        }
+
+        public static NetMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        }
+
+        public static NetMessage parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static NetMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static NetMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static NetMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NetMessage, Builder> implements NetMessageOrBuilder {
+            public Builder clearMessage() {
+                e();
+                ((NetMessage) this.a).clearMessage();
+                return this;
+            }
+
+            public Builder clearMessageType() {
+                e();
+                ((NetMessage) this.a).clearMessageType();
+                return this;
+            }
+
+            public Builder clearUser() {
+                e();
+                ((NetMessage) this.a).clearUser();
+                return this;
+            }
+
+            @Override
+            public Message getMessage() {
+                return this.a.getMessage();
+            }
+
+            @Override
+            public MessageType getMessageType() {
+                return this.a.getMessageType();
+            }
+
+            @Override
+            public int getMessageTypeValue() {
+                return this.a.getMessageTypeValue();
+            }
+
+            @Override
+            public User getUser() {
+                return this.a.getUser();
+            }
+
+            @Override
+            public boolean hasMessage() {
+                return this.a.hasMessage();
+            }
+
+            @Override
+            public boolean hasUser() {
+                return this.a.hasUser();
+            }
+
+            public Builder mergeMessage(Message value) {
+                e();
+                ((NetMessage) this.a).mergeMessage(value);
+                return this;
+            }
+
+            public Builder mergeUser(User value) {
+                e();
+                ((NetMessage) this.a).mergeUser(value);
+                return this;
+            }
+
+            public Builder setMessage(Message.Builder builderForValue) {
+                e();
+                ((NetMessage) this.a).setMessage(builderForValue);
+                return this;
+            }
+
+            public Builder setMessageType(MessageType value) {
+                e();
+                ((NetMessage) this.a).setMessageType(value);
+                return this;
+            }
+
+            public Builder setMessageTypeValue(int value) {
+                e();
+                ((NetMessage) this.a).setMessageTypeValue(value);
+                return this;
+            }
+
+            public Builder setUser(User.Builder builderForValue) {
+                e();
+                ((NetMessage) this.a).setUser(builderForValue);
+                return this;
+            }
+
+            private Builder() {
+                super(NetMessage.DEFAULT_INSTANCE);
+            }
+
+            public Builder setMessage(Message value) {
+                e();
+                ((NetMessage) this.a).setMessage(value);
+                return this;
+            }
+
+            public Builder setUser(User value) {
+                e();
+                ((NetMessage) this.a).setUser(value);
+                return this;
+            }
+        }
+    }
+
+    public interface NetMessageOrBuilder extends MessageLiteOrBuilder {
+        Message getMessage();
+
+        MessageType getMessageType();
+
+        int getMessageTypeValue();
+
+        User getUser();
+
+        boolean hasMessage();
+
+        boolean hasUser();
+    }
+
+    public static final class User extends GeneratedMessageLite<User, User.Builder> implements UserOrBuilder {
+        public static final int NAME_FIELD_NUMBER = 1;
+        private static final User DEFAULT_INSTANCE = new User();
+        private static volatile Parser<User> PARSER = null;
+        private String name_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<User, Builder> implements UserOrBuilder {
+            public Builder clearName() {
+                e();
+                ((User) this.a).clearName();
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return this.a.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return this.a.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                e();
+                ((User) this.a).setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                e();
+                ((User) this.a).setNameBytes(value);
+                return this;
+            }
+
+            private Builder() {
+                super(User.DEFAULT_INSTANCE);
+            }
+        }
+
+        static {
+            DEFAULT_INSTANCE.l();
+        }
+
+        private User() {
+            this.name_ = "";
+        }
+
+        private void clearName() {
+            this.name_ = getDefaultInstance().getName();
+        }
+
+        public static User getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static User parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static User parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static Parser<User> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.name_ = value;
+        }
+
+        private void setNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.b(value);
+            this.name_ = value.toStringUtf8();
+        }
+
+        @Override
+        protected final Object g(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new User();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    Visitor visitor = (Visitor) arg0;
+                    User user = (User) arg1;
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !user.name_.isEmpty(), user.name_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int readTag = codedInputStream.readTag();
+                            if (readTag == 0) {
+                                done = true;
+                            } else if (readTag == 10) {
+                                this.name_ = codedInputStream.readStringRequireUtf8();
+                            } else if (!codedInputStream.skipField(readTag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException exception) {
+                            throw new RuntimeException(exception.setUnfinishedMessage(this));
+                        } catch (IOException exception) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (User.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public String getName() {
+            return this.name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int computeStringSize;
+            int size = this.c;
+            if (size != -1) {
+                return size;
+            }
+            if (!this.name_.isEmpty()) {
+                computeStringSize = CodedOutputStream.computeStringSize(1, getName()) + 0;
+            } else {
+                computeStringSize = 0;
+            }
+            this.c = computeStringSize;
+            return computeStringSize;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            if (!this.name_.isEmpty()) {
+                codedOutputStream.writeString(1, getName());
+            }
+        }
+
+        public static Builder newBuilder(User user) {
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(user);
+        }
+
+        public static User parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static User parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static User parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static User parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        }
+
+        public static User parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static User parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static User parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static User parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+    }
+
+    public interface UserOrBuilder extends MessageLiteOrBuilder {
+        String getName();
+
+        ByteString getNameBytes();
+    }
+
+    public static final class Message extends GeneratedMessageLite<Message, Message.Builder> implements MessageOrBuilder {
+        public static final int MESSAGE_FIELD_NUMBER = 1;
+        public static final int MSGTIME_FIELD_NUMBER = 2;
+        private static final Message DEFAULT_INSTANCE = new Message();
+        private static volatile Parser<Message> PARSER;
+        private String message_;
+        private long msgtime_;
+
+        static {
+            DEFAULT_INSTANCE.l();
+        }
+
+        private Message() {
+            this.message_ = "";
+        }
+
+        private void clearMessage() {
+            this.message_ = getDefaultInstance().getMessage();
+        }
+
+        private void clearMsgtime() {
+            this.msgtime_ = 0;
+        }
+
+        public static Message getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Message parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static Parser<Message> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.message_ = value;
+        }
+
+        private void setMessageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            AbstractMessageLite.b(value);
+            this.message_ = value.toStringUtf8();
+        }
+
+        private void setMsgtime(long value) {
+            this.msgtime_ = value;
+        }
+
+        @Override
+        protected final Object g(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Message();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    Visitor visitor = (Visitor) arg0;
+                    Message message = (Message) arg1;
+                    this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !message.message_.isEmpty(), message.message_);
+                    boolean thisHasMsgtime = this.msgtime_ != 0;
+                    boolean otherHasMsgtime = message.msgtime_ != 0;
+                    this.msgtime_ = visitor.visitLong(thisHasMsgtime, this.msgtime_, otherHasMsgtime, message.msgtime_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int readTag = codedInputStream.readTag();
+                            if (readTag == 0) {
+                                done = true;
+                            } else if (readTag == 10) {
+                                this.message_ = codedInputStream.readStringRequireUtf8();
+                            } else if (readTag == 16) {
+                                this.msgtime_ = codedInputStream.readInt64();
+                            } else if (!codedInputStream.skipField(readTag)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException exception) {
+                            throw new RuntimeException(exception.setUnfinishedMessage(this));
+                        } catch (IOException exception) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Message.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public String getMessage() {
+            return this.message_;
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            return ByteString.copyFromUtf8(this.message_);
+        }
+
+        @Override
+        public long getMsgtime() {
+            return this.msgtime_;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int computeStringSize;
+            int size = this.c;
+            if (size != -1) {
+                return size;
+            }
+            if (!this.message_.isEmpty()) {
+                computeStringSize = 0 + CodedOutputStream.computeStringSize(1, getMessage());
+            } else {
+                computeStringSize = 0;
+            }
+            long msgtime = this.msgtime_;
+            if (msgtime != 0) {
+                computeStringSize += CodedOutputStream.computeInt64Size(2, msgtime);
+            }
+            this.c = computeStringSize;
+            return computeStringSize;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            if (!this.message_.isEmpty()) {
+                codedOutputStream.writeString(1, getMessage());
+            }
+            long msgtime = this.msgtime_;
+            if (msgtime != 0) {
+                codedOutputStream.writeInt64(2, msgtime);
+            }
+        }
+
+        public static Builder newBuilder(Message message) {
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
+        }
+
+        public static Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static Message parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        }
+
+        public static Message parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Message parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static Message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Message, Builder> implements MessageOrBuilder {
+            public Builder clearMessage() {
+                e();
+                ((Message) this.a).clearMessage();
+                return this;
+            }
+
+            public Builder clearMsgtime() {
+                e();
+                ((Message) this.a).clearMsgtime();
+                return this;
+            }
+
+            @Override
+            public String getMessage() {
+                return this.a.getMessage();
+            }
+
+            @Override
+            public ByteString getMessageBytes() {
+                return this.a.getMessageBytes();
+            }
+
+            @Override
+            public long getMsgtime() {
+                return this.a.getMsgtime();
+            }
+
+            public Builder setMessage(String value) {
+                e();
+                ((Message) this.a).setMessage(value);
+                return this;
+            }
+
+            public Builder setMessageBytes(ByteString value) {
+                e();
+                ((Message) this.a).setMessageBytes(value);
+                return this;
+            }
+
+            public Builder setMsgtime(long value) {
+                e();
+                ((Message) this.a).setMsgtime(value);
+                return this;
+            }
+
+            private Builder() {
+                super(Message.DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    public interface MessageOrBuilder extends MessageLiteOrBuilder {
+        String getMessage();
+
+        ByteString getMessageBytes();
+
+        long getMsgtime();
+    }
+
+    public enum MessageType implements Internal.EnumLite {
+        PEER_UPDATE(0),
+        MESSAGE(1),
+        UNRECOGNIZED(-1);
+
+        public static final int MESSAGE_VALUE = 1;
+        public static final int PEER_UPDATE_VALUE = 0;
+        private static final Internal.EnumLiteMap<MessageType> internalValueMap = new Internal.EnumLiteMap<MessageType>() {
+            @Override
+            public MessageType findValueByNumber(int number) {
+                return MessageType.forNumber(number);
+            }
+        };
+        private final int value;
+
+        private MessageType(int value) {
+            this.value = value;
+        }
+
+        public static MessageType forNumber(int number) {
+            if (number == 0) {
+                return PEER_UPDATE;
+            }
+            if (number != 1) {
+                return null;
+            }
+            return MESSAGE;
+        }
+
+        public static Internal.EnumLiteMap<MessageType> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.value;
+        }
+
+        @Deprecated
+        public static MessageType valueOf(int number) {
+            return forNumber(number);
+        }
+    }
+}
