@@ -32,7 +32,7 @@ public final class HelloMessages {
         private User user_;
 
         static {
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private NetMessage() {
@@ -75,11 +75,11 @@ public final class HelloMessages {
         }
 
         public static NetMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static NetMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Parser<NetMessage> parser() {
@@ -112,7 +112,7 @@ public final class HelloMessages {
         }
 
         @Override
-        protected final Object g(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new NetMessage();
@@ -221,7 +221,7 @@ public final class HelloMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -238,7 +238,7 @@ public final class HelloMessages {
                 messageSize = CodedOutputStream.computeMessageSize(3, getMessage());
             }
             size += messageSize;
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
@@ -285,15 +285,15 @@ public final class HelloMessages {
         }
 
         public static NetMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static NetMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static NetMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         private void setMessage(Message.Builder builder) {
@@ -305,107 +305,107 @@ public final class HelloMessages {
         }
 
         public static NetMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static NetMessage parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static NetMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static NetMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static NetMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NetMessage, Builder> implements NetMessageOrBuilder {
             public Builder clearMessage() {
-                e();
-                ((NetMessage) this.a).clearMessage();
+                copyOnWrite();
+                ((NetMessage) this.instance).clearMessage();
                 return this;
             }
 
             public Builder clearMessageType() {
-                e();
-                ((NetMessage) this.a).clearMessageType();
+                copyOnWrite();
+                ((NetMessage) this.instance).clearMessageType();
                 return this;
             }
 
             public Builder clearUser() {
-                e();
-                ((NetMessage) this.a).clearUser();
+                copyOnWrite();
+                ((NetMessage) this.instance).clearUser();
                 return this;
             }
 
             @Override
             public Message getMessage() {
-                return this.a.getMessage();
+                return this.instance.getMessage();
             }
 
             @Override
             public MessageType getMessageType() {
-                return this.a.getMessageType();
+                return this.instance.getMessageType();
             }
 
             @Override
             public int getMessageTypeValue() {
-                return this.a.getMessageTypeValue();
+                return this.instance.getMessageTypeValue();
             }
 
             @Override
             public User getUser() {
-                return this.a.getUser();
+                return this.instance.getUser();
             }
 
             @Override
             public boolean hasMessage() {
-                return this.a.hasMessage();
+                return this.instance.hasMessage();
             }
 
             @Override
             public boolean hasUser() {
-                return this.a.hasUser();
+                return this.instance.hasUser();
             }
 
             public Builder mergeMessage(Message value) {
-                e();
-                ((NetMessage) this.a).mergeMessage(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).mergeMessage(value);
                 return this;
             }
 
             public Builder mergeUser(User value) {
-                e();
-                ((NetMessage) this.a).mergeUser(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).mergeUser(value);
                 return this;
             }
 
             public Builder setMessage(Message.Builder builderForValue) {
-                e();
-                ((NetMessage) this.a).setMessage(builderForValue);
+                copyOnWrite();
+                ((NetMessage) this.instance).setMessage(builderForValue);
                 return this;
             }
 
             public Builder setMessageType(MessageType value) {
-                e();
-                ((NetMessage) this.a).setMessageType(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).setMessageType(value);
                 return this;
             }
 
             public Builder setMessageTypeValue(int value) {
-                e();
-                ((NetMessage) this.a).setMessageTypeValue(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).setMessageTypeValue(value);
                 return this;
             }
 
             public Builder setUser(User.Builder builderForValue) {
-                e();
-                ((NetMessage) this.a).setUser(builderForValue);
+                copyOnWrite();
+                ((NetMessage) this.instance).setUser(builderForValue);
                 return this;
             }
 
@@ -414,14 +414,14 @@ public final class HelloMessages {
             }
 
             public Builder setMessage(Message value) {
-                e();
-                ((NetMessage) this.a).setMessage(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).setMessage(value);
                 return this;
             }
 
             public Builder setUser(User value) {
-                e();
-                ((NetMessage) this.a).setUser(value);
+                copyOnWrite();
+                ((NetMessage) this.instance).setUser(value);
                 return this;
             }
         }
@@ -449,30 +449,30 @@ public final class HelloMessages {
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<User, Builder> implements UserOrBuilder {
             public Builder clearName() {
-                e();
-                ((User) this.a).clearName();
+                copyOnWrite();
+                ((User) this.instance).clearName();
                 return this;
             }
 
             @Override
             public String getName() {
-                return this.a.getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return this.a.getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
-                e();
-                ((User) this.a).setName(value);
+                copyOnWrite();
+                ((User) this.instance).setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
-                e();
-                ((User) this.a).setNameBytes(value);
+                copyOnWrite();
+                ((User) this.instance).setNameBytes(value);
                 return this;
             }
 
@@ -482,7 +482,7 @@ public final class HelloMessages {
         }
 
         static {
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private User() {
@@ -502,11 +502,11 @@ public final class HelloMessages {
         }
 
         public static User parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static User parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Parser<User> parser() {
@@ -524,12 +524,12 @@ public final class HelloMessages {
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
 
         @Override
-        protected final Object g(MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new User();
@@ -595,7 +595,7 @@ public final class HelloMessages {
         @Override
         public int getSerializedSize() {
             int computeStringSize;
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -604,7 +604,7 @@ public final class HelloMessages {
             } else {
                 computeStringSize = 0;
             }
-            this.c = computeStringSize;
+            this.memoizedSerializedSize = computeStringSize;
             return computeStringSize;
         }
 
@@ -620,35 +620,35 @@ public final class HelloMessages {
         }
 
         public static User parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static User parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static User parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static User parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static User parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static User parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static User parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static User parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -667,7 +667,7 @@ public final class HelloMessages {
         private long msgtime_;
 
         static {
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private Message() {
@@ -691,11 +691,11 @@ public final class HelloMessages {
         }
 
         public static Message parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Parser<Message> parser() {
@@ -713,7 +713,7 @@ public final class HelloMessages {
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.message_ = value.toStringUtf8();
         }
 
@@ -722,7 +722,7 @@ public final class HelloMessages {
         }
 
         @Override
-        protected final Object g(MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Message();
@@ -798,7 +798,7 @@ public final class HelloMessages {
         @Override
         public int getSerializedSize() {
             int computeStringSize;
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -811,7 +811,7 @@ public final class HelloMessages {
             if (msgtime != 0) {
                 computeStringSize += CodedOutputStream.computeInt64Size(2, msgtime);
             }
-            this.c = computeStringSize;
+            this.memoizedSerializedSize = computeStringSize;
             return computeStringSize;
         }
 
@@ -831,80 +831,80 @@ public final class HelloMessages {
         }
 
         public static Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Message parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Message parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Message, Builder> implements MessageOrBuilder {
             public Builder clearMessage() {
-                e();
-                ((Message) this.a).clearMessage();
+                copyOnWrite();
+                ((Message) this.instance).clearMessage();
                 return this;
             }
 
             public Builder clearMsgtime() {
-                e();
-                ((Message) this.a).clearMsgtime();
+                copyOnWrite();
+                ((Message) this.instance).clearMsgtime();
                 return this;
             }
 
             @Override
             public String getMessage() {
-                return this.a.getMessage();
+                return this.instance.getMessage();
             }
 
             @Override
             public ByteString getMessageBytes() {
-                return this.a.getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             @Override
             public long getMsgtime() {
-                return this.a.getMsgtime();
+                return this.instance.getMsgtime();
             }
 
             public Builder setMessage(String value) {
-                e();
-                ((Message) this.a).setMessage(value);
+                copyOnWrite();
+                ((Message) this.instance).setMessage(value);
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
-                e();
-                ((Message) this.a).setMessageBytes(value);
+                copyOnWrite();
+                ((Message) this.instance).setMessageBytes(value);
                 return this;
             }
 
             public Builder setMsgtime(long value) {
-                e();
-                ((Message) this.a).setMsgtime(value);
+                copyOnWrite();
+                ((Message) this.instance).setMsgtime(value);
                 return this;
             }
 

@@ -65,7 +65,7 @@ public final class MeshProviderProto {
         private void setPeerIdBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             peerId_ = value.toStringUtf8();
 
         }
@@ -107,7 +107,7 @@ public final class MeshProviderProto {
 
         @Override
         public int getSerializedSize() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -119,64 +119,64 @@ public final class MeshProviderProto {
                 size += CodedOutputStream
                         .computeInt32Size(2, state_);
             }
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static MeshPeer parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MeshPeer parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MeshPeer parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MeshPeer parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MeshPeer parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MeshPeer parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MeshPeer parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MeshPeer parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MeshPeer parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MeshPeer parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -201,7 +201,7 @@ public final class MeshProviderProto {
              */
             @Override
             public String getPeerId() {
-                return a.getPeerId();
+                return instance.getPeerId();
             }
             /**
              * <code>string peerId = 1;</code>
@@ -209,23 +209,23 @@ public final class MeshProviderProto {
             @Override
             public ByteString
             getPeerIdBytes() {
-                return a.getPeerIdBytes();
+                return instance.getPeerIdBytes();
             }
             /**
              * <code>string peerId = 1;</code>
              */
             public Builder setPeerId(
                     String value) {
-                e();
-                ((MeshPeer) a).setPeerId(value);
+                copyOnWrite();
+                ((MeshPeer) instance).setPeerId(value);
                 return this;
             }
             /**
              * <code>string peerId = 1;</code>
              */
             public Builder clearPeerId() {
-                e();
-                ((MeshPeer) a).clearPeerId();
+                copyOnWrite();
+                ((MeshPeer) instance).clearPeerId();
                 return this;
             }
             /**
@@ -233,8 +233,8 @@ public final class MeshProviderProto {
              */
             public Builder setPeerIdBytes(
                     ByteString value) {
-                e();
-                ((MeshPeer) a).setPeerIdBytes(value);
+                copyOnWrite();
+                ((MeshPeer) instance).setPeerIdBytes(value);
                 return this;
             }
 
@@ -243,28 +243,28 @@ public final class MeshProviderProto {
              */
             @Override
             public int getState() {
-                return a.getState();
+                return instance.getState();
             }
             /**
              * <code>int32 state = 2;</code>
              */
             public Builder setState(int value) {
-                e();
-                ((MeshPeer) a).setState(value);
+                copyOnWrite();
+                ((MeshPeer) instance).setState(value);
                 return this;
             }
             /**
              * <code>int32 state = 2;</code>
              */
             public Builder clearState() {
-                e();
-                ((MeshPeer) a).clearState();
+                copyOnWrite();
+                ((MeshPeer) instance).clearState();
                 return this;
             }
 
         }
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -350,7 +350,7 @@ public final class MeshProviderProto {
         static {
             MeshPeer defaultInstance = new MeshPeer();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.l();
+            defaultInstance.makeImmutable();
         }
 
         public static MeshPeer getDefaultInstance() {
@@ -469,7 +469,7 @@ public final class MeshProviderProto {
 
         @Override
         public int getSerializedSize() {
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -485,64 +485,64 @@ public final class MeshProviderProto {
                 size += CodedOutputStream
                         .computeMessageSize(3, getMeshPeer());
             }
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Data parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Data parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Data parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Data parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Data parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Data parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Data parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Data parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Data parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Data parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -564,67 +564,67 @@ public final class MeshProviderProto {
 
             @Override
             public ByteString getData() {
-                return a.getData();
+                return instance.getData();
             }
             public Builder setData(ByteString value) {
-                e();
-                ((Data) a).setData(value);
+                copyOnWrite();
+                ((Data) instance).setData(value);
                 return this;
             }
             public Builder clearData() {
-                e();
-                ((Data) a).clearData();
+                copyOnWrite();
+                ((Data) instance).clearData();
                 return this;
             }
 
             @Override
             public int getType() {
-                return a.getType();
+                return instance.getType();
             }
             public Builder setType(int value) {
-                e();
-                ((Data) a).setType(value);
+                copyOnWrite();
+                ((Data) instance).setType(value);
                 return this;
             }
             public Builder clearType() {
-                e();
-                ((Data) a).clearType();
+                copyOnWrite();
+                ((Data) instance).clearType();
                 return this;
             }
 
             @Override
             public boolean hasMeshPeer() {
-                return a.hasMeshPeer();
+                return instance.hasMeshPeer();
             }
             @Override
             public MeshPeer getMeshPeer() {
-                return a.getMeshPeer();
+                return instance.getMeshPeer();
             }
             public Builder setMeshPeer(MeshPeer value) {
-                e();
-                ((Data) a).setMeshPeer(value);
+                copyOnWrite();
+                ((Data) instance).setMeshPeer(value);
                 return this;
             }
             public Builder setMeshPeer(
                     MeshPeer.Builder builderForValue) {
-                e();
-                ((Data) a).setMeshPeer(builderForValue);
+                copyOnWrite();
+                ((Data) instance).setMeshPeer(builderForValue);
                 return this;
             }
             public Builder mergeMeshPeer(MeshPeer value) {
-                e();
-                ((Data) a).mergeMeshPeer(value);
+                copyOnWrite();
+                ((Data) instance).mergeMeshPeer(value);
                 return this;
             }
             public Builder clearMeshPeer() {
-                e();
-                ((Data) a).clearMeshPeer();
+                copyOnWrite();
+                ((Data) instance).clearMeshPeer();
                 return this;
             }
 
         }
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -722,7 +722,7 @@ public final class MeshProviderProto {
         static {
             Data defaultInstance = new Data();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.l();
+            defaultInstance.makeImmutable();
         }
 
         public static Data getDefaultInstance() {

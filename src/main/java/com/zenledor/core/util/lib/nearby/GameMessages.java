@@ -247,7 +247,7 @@ public final class GameMessages {
         private void setImageNameBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             imageName_ = value.toStringUtf8();
@@ -262,7 +262,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -271,70 +271,70 @@ public final class GameMessages {
             if (!imageName_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, getImageName());
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ImageFilenamePacket parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageFilenamePacket parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ImageFilenamePacket parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageFilenamePacket parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ImageFilenamePacket parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageFilenamePacket parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ImageFilenamePacket parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageFilenamePacket parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ImageFilenamePacket parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageFilenamePacket parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -359,7 +359,7 @@ public final class GameMessages {
              */
             @Override
             public String getImageName() {
-                return ((ImageFilenamePacket) this.a).getImageName();
+                return ((ImageFilenamePacket) this.instance).getImageName();
             }
 
             /**
@@ -368,7 +368,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getImageNameBytes() {
-                return ((ImageFilenamePacket) a).getImageNameBytes();
+                return ((ImageFilenamePacket) instance).getImageNameBytes();
             }
 
             /**
@@ -376,8 +376,8 @@ public final class GameMessages {
              */
             public Builder setImageName(
                     String value) {
-                this.e();
-                ((ImageFilenamePacket) this.a).setImageName(value);
+                this.copyOnWrite();
+                ((ImageFilenamePacket) this.instance).setImageName(value);
                 return this;
             }
 
@@ -385,8 +385,8 @@ public final class GameMessages {
              * <code>string imageName = 1;</code>
              */
             public Builder clearImageName() {
-                this.e();
-                ((ImageFilenamePacket) this.a).clearImageName();
+                this.copyOnWrite();
+                ((ImageFilenamePacket) this.instance).clearImageName();
                 return this;
             }
 
@@ -395,15 +395,15 @@ public final class GameMessages {
              */
             public Builder setImageNameBytes(
                     ByteString value) {
-                this.e();
-                ((ImageFilenamePacket) this.a).setImageNameBytes(value);
+                this.copyOnWrite();
+                ((ImageFilenamePacket) this.instance).setImageNameBytes(value);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -485,7 +485,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new ImageFilenamePacket();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static ImageFilenamePacket getDefaultInstance() {
@@ -662,7 +662,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -671,70 +671,70 @@ public final class GameMessages {
             if (gameMode_ != GameMode.TWO_PLAYERS.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, gameMode_);
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static GameSettingsPacket parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GameSettingsPacket parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GameSettingsPacket parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GameSettingsPacket parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GameSettingsPacket parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameSettingsPacket parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GameSettingsPacket parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameSettingsPacket parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GameSettingsPacket parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameSettingsPacket parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -759,15 +759,15 @@ public final class GameMessages {
              */
             @Override
             public int getGameModeValue() {
-                return ((GameSettingsPacket) this.a).getGameModeValue();
+                return ((GameSettingsPacket) this.instance).getGameModeValue();
             }
 
             /**
              * <code>GameMode gameMode = 1;</code>
              */
             public Builder setGameModeValue(int value) {
-                this.e();
-                ((GameSettingsPacket) this.a).setGameModeValue(value);
+                this.copyOnWrite();
+                ((GameSettingsPacket) this.instance).setGameModeValue(value);
                 return this;
             }
 
@@ -776,15 +776,15 @@ public final class GameMessages {
              */
             @Override
             public GameMode getGameMode() {
-                return ((GameSettingsPacket) this.a).getGameMode();
+                return ((GameSettingsPacket) this.instance).getGameMode();
             }
 
             /**
              * <code>GameMode gameMode = 1;</code>
              */
             public Builder setGameMode(GameMode value) {
-                this.e();
-                ((GameSettingsPacket) this.a).setGameMode(value);
+                this.copyOnWrite();
+                ((GameSettingsPacket) this.instance).setGameMode(value);
                 return this;
             }
 
@@ -792,15 +792,15 @@ public final class GameMessages {
              * <code>GameMode gameMode = 1;</code>
              */
             public Builder clearGameMode() {
-                this.e();
-                ((GameSettingsPacket) this.a).clearGameMode();
+                this.copyOnWrite();
+                ((GameSettingsPacket) this.instance).clearGameMode();
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -881,7 +881,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new GameSettingsPacket();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static GameSettingsPacket getDefaultInstance() {
@@ -1058,7 +1058,7 @@ public final class GameMessages {
         private void setDataBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             data_ = value.toStringUtf8();
@@ -1122,7 +1122,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1134,70 +1134,70 @@ public final class GameMessages {
             if (dataType_ != DataType.GAME_INFO.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, dataType_);
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static GameDataPacket parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GameDataPacket parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GameDataPacket parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GameDataPacket parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GameDataPacket parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameDataPacket parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GameDataPacket parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameDataPacket parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GameDataPacket parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GameDataPacket parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1226,7 +1226,7 @@ public final class GameMessages {
              */
             @Override
             public String getData() {
-                return ((GameDataPacket) this.a).getData();
+                return ((GameDataPacket) this.instance).getData();
             }
 
             /**
@@ -1239,7 +1239,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getDataBytes() {
-                return ((GameDataPacket) this.a).getDataBytes();
+                return ((GameDataPacket) this.instance).getDataBytes();
             }
 
             /**
@@ -1251,8 +1251,8 @@ public final class GameMessages {
              */
             public Builder setData(
                     String value) {
-                this.e();
-                ((GameDataPacket) this.a).setData(value);
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).setData(value);
                 return this;
             }
 
@@ -1264,8 +1264,8 @@ public final class GameMessages {
              * <code>string data = 1;</code>
              */
             public Builder clearData() {
-                this.e();
-                ((GameDataPacket) this.a).clearData();
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).clearData();
                 return this;
             }
 
@@ -1278,8 +1278,8 @@ public final class GameMessages {
              */
             public Builder setDataBytes(
                     ByteString value) {
-                this.e();
-                ((GameDataPacket) this.a).setDataBytes(value);
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).setDataBytes(value);
                 return this;
             }
 
@@ -1288,15 +1288,15 @@ public final class GameMessages {
              */
             @Override
             public int getDataTypeValue() {
-                return ((GameDataPacket) this.a).getDataTypeValue();
+                return ((GameDataPacket) this.instance).getDataTypeValue();
             }
 
             /**
              * <code>DataType dataType = 2;</code>
              */
             public Builder setDataTypeValue(int value) {
-                this.e();
-                ((GameDataPacket) this.a).setDataTypeValue(value);
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).setDataTypeValue(value);
                 return this;
             }
 
@@ -1305,15 +1305,15 @@ public final class GameMessages {
              */
             @Override
             public DataType getDataType() {
-                return ((GameDataPacket) this.a).getDataType();
+                return ((GameDataPacket) this.instance).getDataType();
             }
 
             /**
              * <code>DataType dataType = 2;</code>
              */
             public Builder setDataType(DataType value) {
-                this.e();
-                ((GameDataPacket) this.a).setDataType(value);
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).setDataType(value);
                 return this;
             }
 
@@ -1321,15 +1321,15 @@ public final class GameMessages {
              * <code>DataType dataType = 2;</code>
              */
             public Builder clearDataType() {
-                this.e();
-                ((GameDataPacket) this.a).clearDataType();
+                this.copyOnWrite();
+                ((GameDataPacket) this.instance).clearDataType();
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -1419,7 +1419,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new GameDataPacket();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static GameDataPacket getDefaultInstance() {
@@ -1778,7 +1778,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -1799,70 +1799,70 @@ public final class GameMessages {
             if (gameSettingsPacket_ != null) {
                 size += CodedOutputStream.computeMessageSize(5, getGameSettingsPacket());
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static DataPacket parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DataPacket parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DataPacket parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DataPacket parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DataPacket parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DataPacket parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DataPacket parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DataPacket parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DataPacket parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DataPacket parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1887,15 +1887,15 @@ public final class GameMessages {
              */
             @Override
             public int getPacketTypeValue() {
-                return ((DataPacket) a).getPacketTypeValue();
+                return ((DataPacket) instance).getPacketTypeValue();
             }
 
             /**
              * <code>PacketType packetType = 1;</code>
              */
             public Builder setPacketTypeValue(int value) {
-                this.e();
-                ((DataPacket) this.a).setPacketTypeValue(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setPacketTypeValue(value);
                 return this;
             }
 
@@ -1904,15 +1904,15 @@ public final class GameMessages {
              */
             @Override
             public PacketType getPacketType() {
-                return ((DataPacket) this.a).getPacketType();
+                return ((DataPacket) this.instance).getPacketType();
             }
 
             /**
              * <code>PacketType packetType = 1;</code>
              */
             public Builder setPacketType(PacketType value) {
-                this.e();
-                ((DataPacket) this.a).setPacketType(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setPacketType(value);
                 return this;
             }
 
@@ -1920,8 +1920,8 @@ public final class GameMessages {
              * <code>PacketType packetType = 1;</code>
              */
             public Builder clearPacketType() {
-                this.e();
-                ((DataPacket) this.a).clearPacketType();
+                this.copyOnWrite();
+                ((DataPacket) this.instance).clearPacketType();
                 return this;
             }
 
@@ -1930,7 +1930,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasInvitation() {
-                return ((DataPacket) this.a).hasInvitation();
+                return ((DataPacket) this.instance).hasInvitation();
             }
 
             /**
@@ -1938,15 +1938,15 @@ public final class GameMessages {
              */
             @Override
             public InvitationPacket getInvitation() {
-                return ((DataPacket) this.a).getInvitation();
+                return ((DataPacket) this.instance).getInvitation();
             }
 
             /**
              * <code>InvitationPacket invitation = 2;</code>
              */
             public Builder setInvitation(InvitationPacket value) {
-                this.e();
-                ((DataPacket) this.a).setInvitation(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setInvitation(value);
                 return this;
             }
 
@@ -1955,8 +1955,8 @@ public final class GameMessages {
              */
             public Builder setInvitation(
                     InvitationPacket.Builder builderForValue) {
-                this.e();
-                ((DataPacket) this.a).setInvitation(builderForValue);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setInvitation(builderForValue);
                 return this;
             }
 
@@ -1964,8 +1964,8 @@ public final class GameMessages {
              * <code>InvitationPacket invitation = 2;</code>
              */
             public Builder mergeInvitation(InvitationPacket value) {
-                this.e();
-                ((DataPacket) this.a).mergeInvitation(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).mergeInvitation(value);
                 return this;
             }
 
@@ -1973,8 +1973,8 @@ public final class GameMessages {
              * <code>InvitationPacket invitation = 2;</code>
              */
             public Builder clearInvitation() {
-                this.e();
-                ((DataPacket) this.a).clearInvitation();
+                this.copyOnWrite();
+                ((DataPacket) this.instance).clearInvitation();
                 return this;
             }
 
@@ -1983,7 +1983,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasGameData() {
-                return ((DataPacket) this.a).hasGameData();
+                return ((DataPacket) this.instance).hasGameData();
             }
 
             /**
@@ -1991,15 +1991,15 @@ public final class GameMessages {
              */
             @Override
             public GameDataPacket getGameData() {
-                return ((DataPacket) this.a).getGameData();
+                return ((DataPacket) this.instance).getGameData();
             }
 
             /**
              * <code>GameDataPacket gameData = 3;</code>
              */
             public Builder setGameData(GameDataPacket value) {
-                this.e();
-                ((DataPacket) this.a).setGameData(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setGameData(value);
                 return this;
             }
 
@@ -2008,8 +2008,8 @@ public final class GameMessages {
              */
             public Builder setGameData(
                     GameDataPacket.Builder builderForValue) {
-                this.e();
-                ((DataPacket) this.a).setGameData(builderForValue);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setGameData(builderForValue);
                 return this;
             }
 
@@ -2017,8 +2017,8 @@ public final class GameMessages {
              * <code>GameDataPacket gameData = 3;</code>
              */
             public Builder mergeGameData(GameDataPacket value) {
-                this.e();
-                ((DataPacket) this.a).mergeGameData(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).mergeGameData(value);
                 return this;
             }
 
@@ -2026,8 +2026,8 @@ public final class GameMessages {
              * <code>GameDataPacket gameData = 3;</code>
              */
             public Builder clearGameData() {
-                this.e();
-                ((DataPacket) this.a).clearGameData();
+                this.copyOnWrite();
+                ((DataPacket) this.instance).clearGameData();
                 return this;
             }
 
@@ -2036,7 +2036,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasImageFilename() {
-                return ((DataPacket) this.a).hasImageFilename();
+                return ((DataPacket) this.instance).hasImageFilename();
             }
 
             /**
@@ -2044,15 +2044,15 @@ public final class GameMessages {
              */
             @Override
             public ImageFilenamePacket getImageFilename() {
-                return ((DataPacket) this.a).getImageFilename();
+                return ((DataPacket) this.instance).getImageFilename();
             }
 
             /**
              * <code>ImageFilenamePacket imageFilename = 4;</code>
              */
             public Builder setImageFilename(ImageFilenamePacket value) {
-                this.e();
-                ((DataPacket) this.a).setImageFilename(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setImageFilename(value);
                 return this;
             }
 
@@ -2061,8 +2061,8 @@ public final class GameMessages {
              */
             public Builder setImageFilename(
                     ImageFilenamePacket.Builder builderForValue) {
-                this.e();
-                ((DataPacket) this.a).setImageFilename(builderForValue);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setImageFilename(builderForValue);
                 return this;
             }
 
@@ -2070,8 +2070,8 @@ public final class GameMessages {
              * <code>ImageFilenamePacket imageFilename = 4;</code>
              */
             public Builder mergeImageFilename(ImageFilenamePacket value) {
-                this.e();
-                ((DataPacket) this.a).mergeImageFilename(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).mergeImageFilename(value);
                 return this;
             }
 
@@ -2079,8 +2079,8 @@ public final class GameMessages {
              * <code>ImageFilenamePacket imageFilename = 4;</code>
              */
             public Builder clearImageFilename() {
-                this.e();
-                ((DataPacket) this.a).clearImageFilename();
+                this.copyOnWrite();
+                ((DataPacket) this.instance).clearImageFilename();
                 return this;
             }
 
@@ -2089,7 +2089,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasGameSettingsPacket() {
-                return ((DataPacket) this.a).hasGameSettingsPacket();
+                return ((DataPacket) this.instance).hasGameSettingsPacket();
             }
 
             /**
@@ -2097,15 +2097,15 @@ public final class GameMessages {
              */
             @Override
             public GameSettingsPacket getGameSettingsPacket() {
-                return ((DataPacket) this.a).getGameSettingsPacket();
+                return ((DataPacket) this.instance).getGameSettingsPacket();
             }
 
             /**
              * <code>GameSettingsPacket gameSettingsPacket = 5;</code>
              */
             public Builder setGameSettingsPacket(GameSettingsPacket value) {
-                this.e();
-                ((DataPacket) this.a).setGameSettingsPacket(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setGameSettingsPacket(value);
                 return this;
             }
 
@@ -2114,8 +2114,8 @@ public final class GameMessages {
              */
             public Builder setGameSettingsPacket(
                     GameSettingsPacket.Builder builderForValue) {
-                this.e();
-                ((DataPacket) this.a).setGameSettingsPacket(builderForValue);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).setGameSettingsPacket(builderForValue);
                 return this;
             }
 
@@ -2123,8 +2123,8 @@ public final class GameMessages {
              * <code>GameSettingsPacket gameSettingsPacket = 5;</code>
              */
             public Builder mergeGameSettingsPacket(GameSettingsPacket value) {
-                this.e();
-                ((DataPacket) this.a).mergeGameSettingsPacket(value);
+                this.copyOnWrite();
+                ((DataPacket) this.instance).mergeGameSettingsPacket(value);
                 return this;
             }
 
@@ -2132,15 +2132,15 @@ public final class GameMessages {
              * <code>GameSettingsPacket gameSettingsPacket = 5;</code>
              */
             public Builder clearGameSettingsPacket() {
-                this.e();
-                ((DataPacket) this.a).clearGameSettingsPacket();
+                this.copyOnWrite();
+                ((DataPacket) this.instance).clearGameSettingsPacket();
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -2285,7 +2285,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new DataPacket();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static DataPacket getDefaultInstance() {
@@ -2411,7 +2411,7 @@ public final class GameMessages {
         private void setEndPointIdBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             endPointId_ = value.toStringUtf8();
@@ -2462,7 +2462,7 @@ public final class GameMessages {
         private void setEndPointNameBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             endPointName_ = value.toStringUtf8();
@@ -2513,7 +2513,7 @@ public final class GameMessages {
         private void setImagePathBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             imagePath_ = value.toStringUtf8();
@@ -2591,7 +2591,7 @@ public final class GameMessages {
         private void setUserIdBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             userId_ = value.toStringUtf8();
@@ -2696,7 +2696,7 @@ public final class GameMessages {
         private void setUserScoreBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            AbstractMessageLite.b(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
             userScore_ = value.toStringUtf8();
@@ -2732,7 +2732,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -2762,70 +2762,70 @@ public final class GameMessages {
             if (!userScore_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(9, getUserScore());
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static EndPoint parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EndPoint parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EndPoint parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EndPoint parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EndPoint parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndPoint parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EndPoint parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndPoint parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EndPoint parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EndPoint parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2850,7 +2850,7 @@ public final class GameMessages {
              */
             @Override
             public String getEndPointId() {
-                return ((EndPoint) this.a).getEndPointId();
+                return ((EndPoint) this.instance).getEndPointId();
             }
 
             /**
@@ -2859,7 +2859,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getEndPointIdBytes() {
-                return ((EndPoint) this.a).getEndPointIdBytes();
+                return ((EndPoint) this.instance).getEndPointIdBytes();
             }
 
             /**
@@ -2867,8 +2867,8 @@ public final class GameMessages {
              */
             public Builder setEndPointId(
                     String value) {
-                this.e();
-                ((EndPoint) this.a).setEndPointId(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setEndPointId(value);
                 return this;
             }
 
@@ -2876,8 +2876,8 @@ public final class GameMessages {
              * <code>string endPointId = 1;</code>
              */
             public Builder clearEndPointId() {
-                this.e();
-                ((EndPoint) this.a).clearEndPointId();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearEndPointId();
                 return this;
             }
 
@@ -2886,8 +2886,8 @@ public final class GameMessages {
              */
             public Builder setEndPointIdBytes(
                     ByteString value) {
-                this.e();
-                ((EndPoint) this.a).setEndPointIdBytes(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setEndPointIdBytes(value);
                 return this;
             }
 
@@ -2896,7 +2896,7 @@ public final class GameMessages {
              */
             @Override
             public String getEndPointName() {
-                return ((EndPoint) this.a).getEndPointName();
+                return ((EndPoint) this.instance).getEndPointName();
             }
 
             /**
@@ -2905,7 +2905,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getEndPointNameBytes() {
-                return ((EndPoint) this.a).getEndPointNameBytes();
+                return ((EndPoint) this.instance).getEndPointNameBytes();
             }
 
             /**
@@ -2913,8 +2913,8 @@ public final class GameMessages {
              */
             public Builder setEndPointName(
                     String value) {
-                this.e();
-                ((EndPoint) this.a).setEndPointName(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setEndPointName(value);
                 return this;
             }
 
@@ -2922,8 +2922,8 @@ public final class GameMessages {
              * <code>string endPointName = 2;</code>
              */
             public Builder clearEndPointName() {
-                this.e();
-                ((EndPoint) this.a).clearEndPointName();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearEndPointName();
                 return this;
             }
 
@@ -2932,8 +2932,8 @@ public final class GameMessages {
              */
             public Builder setEndPointNameBytes(
                     ByteString value) {
-                this.e();
-                ((EndPoint) this.a).setEndPointNameBytes(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setEndPointNameBytes(value);
                 return this;
             }
 
@@ -2942,7 +2942,7 @@ public final class GameMessages {
              */
             @Override
             public String getImagePath() {
-                return ((EndPoint) this.a).getImagePath();
+                return ((EndPoint) this.instance).getImagePath();
             }
 
             /**
@@ -2951,7 +2951,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getImagePathBytes() {
-                return ((EndPoint) this.a).getImagePathBytes();
+                return ((EndPoint) this.instance).getImagePathBytes();
             }
 
             /**
@@ -2959,8 +2959,8 @@ public final class GameMessages {
              */
             public Builder setImagePath(
                     String value) {
-                this.e();
-                ((EndPoint) this.a).setImagePath(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setImagePath(value);
                 return this;
             }
 
@@ -2968,8 +2968,8 @@ public final class GameMessages {
              * <code>string imagePath = 3;</code>
              */
             public Builder clearImagePath() {
-                this.e();
-                ((EndPoint) this.a).clearImagePath();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearImagePath();
                 return this;
             }
 
@@ -2978,8 +2978,8 @@ public final class GameMessages {
              */
             public Builder setImagePathBytes(
                     ByteString value) {
-                this.e();
-                ((EndPoint) this.a).setImagePathBytes(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setImagePathBytes(value);
                 return this;
             }
 
@@ -2988,15 +2988,15 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerType() {
-                return ((EndPoint) this.a).getPlayerType();
+                return ((EndPoint) this.instance).getPlayerType();
             }
 
             /**
              * <code>int32 playerType = 5;</code>
              */
             public Builder setPlayerType(int value) {
-                this.e();
-                ((EndPoint) this.a).setPlayerType(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setPlayerType(value);
                 return this;
             }
 
@@ -3004,8 +3004,8 @@ public final class GameMessages {
              * <code>int32 playerType = 5;</code>
              */
             public Builder clearPlayerType() {
-                this.e();
-                ((EndPoint) this.a).clearPlayerType();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearPlayerType();
                 return this;
             }
 
@@ -3014,7 +3014,7 @@ public final class GameMessages {
              */
             @Override
             public String getUserId() {
-                return ((EndPoint) this.a).getUserId();
+                return ((EndPoint) this.instance).getUserId();
             }
 
             /**
@@ -3023,7 +3023,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getUserIdBytes() {
-                return ((EndPoint) this.a).getUserIdBytes();
+                return ((EndPoint) this.instance).getUserIdBytes();
             }
 
             /**
@@ -3031,8 +3031,8 @@ public final class GameMessages {
              */
             public Builder setUserId(
                     String value) {
-                this.e();
-                ((EndPoint) this.a).setUserId(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setUserId(value);
                 return this;
             }
 
@@ -3040,8 +3040,8 @@ public final class GameMessages {
              * <code>string userId = 6;</code>
              */
             public Builder clearUserId() {
-                this.e();
-                ((EndPoint) this.a).clearUserId();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearUserId();
                 return this;
             }
 
@@ -3050,8 +3050,8 @@ public final class GameMessages {
              */
             public Builder setUserIdBytes(
                     ByteString value) {
-                this.e();
-                ((EndPoint) this.a).setUserIdBytes(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setUserIdBytes(value);
                 return this;
             }
 
@@ -3060,15 +3060,15 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerPosition() {
-                return ((EndPoint) this.a).getPlayerPosition();
+                return ((EndPoint) this.instance).getPlayerPosition();
             }
 
             /**
              * <code>int32 playerPosition = 7;</code>
              */
             public Builder setPlayerPosition(int value) {
-                this.e();
-                ((EndPoint) this.a).setPlayerPosition(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setPlayerPosition(value);
                 return this;
             }
 
@@ -3076,8 +3076,8 @@ public final class GameMessages {
              * <code>int32 playerPosition = 7;</code>
              */
             public Builder clearPlayerPosition() {
-                this.e();
-                ((EndPoint) this.a).clearPlayerPosition();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearPlayerPosition();
                 return this;
             }
 
@@ -3086,15 +3086,15 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerColor() {
-                return ((EndPoint) this.a).getPlayerColor();
+                return ((EndPoint) this.instance).getPlayerColor();
             }
 
             /**
              * <code>int32 playerColor = 8;</code>
              */
             public Builder setPlayerColor(int value) {
-                this.e();
-                ((EndPoint) this.a).setPlayerColor(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setPlayerColor(value);
                 return this;
             }
 
@@ -3102,8 +3102,8 @@ public final class GameMessages {
              * <code>int32 playerColor = 8;</code>
              */
             public Builder clearPlayerColor() {
-                this.e();
-                ((EndPoint) this.a).clearPlayerColor();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearPlayerColor();
                 return this;
             }
 
@@ -3112,7 +3112,7 @@ public final class GameMessages {
              */
             @Override
             public String getUserScore() {
-                return ((EndPoint) this.a).getUserScore();
+                return ((EndPoint) this.instance).getUserScore();
             }
 
             /**
@@ -3121,7 +3121,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getUserScoreBytes() {
-                return ((EndPoint) this.a).getUserScoreBytes();
+                return ((EndPoint) this.instance).getUserScoreBytes();
             }
 
             /**
@@ -3129,8 +3129,8 @@ public final class GameMessages {
              */
             public Builder setUserScore(
                     String value) {
-                this.e();
-                ((EndPoint) this.a).setUserScore(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setUserScore(value);
                 return this;
             }
 
@@ -3138,8 +3138,8 @@ public final class GameMessages {
              * <code>string userScore = 9;</code>
              */
             public Builder clearUserScore() {
-                this.e();
-                ((EndPoint) this.a).clearUserScore();
+                this.copyOnWrite();
+                ((EndPoint) this.instance).clearUserScore();
                 return this;
             }
 
@@ -3148,15 +3148,15 @@ public final class GameMessages {
              */
             public Builder setUserScoreBytes(
                     ByteString value) {
-                this.e();
-                ((EndPoint) this.a).setUserScoreBytes(value);
+                this.copyOnWrite();
+                ((EndPoint) this.instance).setUserScoreBytes(value);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -3287,7 +3287,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new EndPoint();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static EndPoint getDefaultInstance() {
@@ -3382,7 +3382,7 @@ public final class GameMessages {
             InvitationPacketOrBuilder {
         private InvitationPacket() {
             type_ = 0;
-            endpoints_ = GeneratedMessageLite.h();
+            endpoints_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         public enum InvitationPacketType
@@ -3684,7 +3684,7 @@ public final class GameMessages {
             Internal.ProtobufList<EndPoint> tmp = endpoints_;
             if (!tmp.isModifiable()) {
                 endpoints_ =
-                        GeneratedMessageLite.o(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -3750,7 +3750,7 @@ public final class GameMessages {
         private void addAllEndpoints(
                 Iterable<? extends EndPoint> values) {
             ensureEndpointsIsMutable();
-            AbstractMessageLite.a(
+            AbstractMessageLite.addAll(
                     values, endpoints_);
         }
 
@@ -3758,7 +3758,7 @@ public final class GameMessages {
          * <code>repeated EndPoint endpoints = 3;</code>
          */
         private void clearEndpoints() {
-            endpoints_ = GeneratedMessageLite.h();
+            endpoints_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -3784,7 +3784,7 @@ public final class GameMessages {
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -3799,70 +3799,70 @@ public final class GameMessages {
             for (int i = 0; i < endpoints_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(3, endpoints_.get(i));
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static InvitationPacket parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InvitationPacket parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InvitationPacket parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InvitationPacket parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InvitationPacket parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InvitationPacket parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.w(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static InvitationPacket parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InvitationPacket parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.q(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static InvitationPacket parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InvitationPacket parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.u(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3887,15 +3887,15 @@ public final class GameMessages {
              */
             @Override
             public int getTypeValue() {
-                return ((InvitationPacket) this.a).getTypeValue();
+                return ((InvitationPacket) this.instance).getTypeValue();
             }
 
             /**
              * <code>InvitationPacketType type = 1;</code>
              */
             public Builder setTypeValue(int value) {
-                this.e();
-                ((InvitationPacket) this.a).setTypeValue(value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setTypeValue(value);
                 return this;
             }
 
@@ -3904,15 +3904,15 @@ public final class GameMessages {
              */
             @Override
             public InvitationPacketType getType() {
-                return ((InvitationPacket) this.a).getType();
+                return ((InvitationPacket) this.instance).getType();
             }
 
             /**
              * <code>InvitationPacketType type = 1;</code>
              */
             public Builder setType(InvitationPacketType value) {
-                this.e();
-                ((InvitationPacket) this.a).setType(value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setType(value);
                 return this;
             }
 
@@ -3920,8 +3920,8 @@ public final class GameMessages {
              * <code>InvitationPacketType type = 1;</code>
              */
             public Builder clearType() {
-                this.e();
-                ((InvitationPacket) this.a).clearType();
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).clearType();
                 return this;
             }
 
@@ -3930,7 +3930,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasEndpoint() {
-                return ((InvitationPacket) this.a).hasEndpoint();
+                return ((InvitationPacket) this.instance).hasEndpoint();
             }
 
             /**
@@ -3938,15 +3938,15 @@ public final class GameMessages {
              */
             @Override
             public EndPoint getEndpoint() {
-                return ((InvitationPacket) this.a).getEndpoint();
+                return ((InvitationPacket) this.instance).getEndpoint();
             }
 
             /**
              * <code>EndPoint endpoint = 2;</code>
              */
             public Builder setEndpoint(EndPoint value) {
-                this.e();
-                ((InvitationPacket) this.a).setEndpoint(value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setEndpoint(value);
                 return this;
             }
 
@@ -3955,8 +3955,8 @@ public final class GameMessages {
              */
             public Builder setEndpoint(
                     EndPoint.Builder builderForValue) {
-                this.e();
-                ((InvitationPacket) this.a).setEndpoint(builderForValue);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setEndpoint(builderForValue);
                 return this;
             }
 
@@ -3964,8 +3964,8 @@ public final class GameMessages {
              * <code>EndPoint endpoint = 2;</code>
              */
             public Builder mergeEndpoint(EndPoint value) {
-                this.e();
-                ((InvitationPacket) this.a).mergeEndpoint(value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).mergeEndpoint(value);
                 return this;
             }
 
@@ -3973,8 +3973,8 @@ public final class GameMessages {
              * <code>EndPoint endpoint = 2;</code>
              */
             public Builder clearEndpoint() {
-                this.e();
-                ((InvitationPacket) this.a).clearEndpoint();
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).clearEndpoint();
                 return this;
             }
 
@@ -3984,7 +3984,7 @@ public final class GameMessages {
             @Override
             public List<EndPoint> getEndpointsList() {
                 return Collections.unmodifiableList(
-                        ((InvitationPacket) this.a).getEndpointsList());
+                        ((InvitationPacket) this.instance).getEndpointsList());
             }
 
             /**
@@ -3992,7 +3992,7 @@ public final class GameMessages {
              */
             @Override
             public int getEndpointsCount() {
-                return ((InvitationPacket) this.a).getEndpointsCount();
+                return ((InvitationPacket) this.instance).getEndpointsCount();
             }
 
             /**
@@ -4000,7 +4000,7 @@ public final class GameMessages {
              */
             @Override
             public EndPoint getEndpoints(int index) {
-                return ((InvitationPacket) this.a).getEndpoints(index);
+                return ((InvitationPacket) this.instance).getEndpoints(index);
             }
 
             /**
@@ -4008,8 +4008,8 @@ public final class GameMessages {
              */
             public Builder setEndpoints(
                     int index, EndPoint value) {
-                this.e();
-                ((InvitationPacket) this.a).setEndpoints(index, value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setEndpoints(index, value);
                 return this;
             }
 
@@ -4018,8 +4018,8 @@ public final class GameMessages {
              */
             public Builder setEndpoints(
                     int index, EndPoint.Builder builderForValue) {
-                this.e();
-                ((InvitationPacket) this.a).setEndpoints(
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).setEndpoints(
                         index, builderForValue);
                 return this;
             }
@@ -4028,8 +4028,8 @@ public final class GameMessages {
              * <code>repeated EndPoint endpoints = 3;</code>
              */
             public Builder addEndpoints(EndPoint value) {
-                this.e();
-                ((InvitationPacket) this.a).addEndpoints(value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).addEndpoints(value);
                 return this;
             }
 
@@ -4038,8 +4038,8 @@ public final class GameMessages {
              */
             public Builder addEndpoints(
                     int index, EndPoint value) {
-                this.e();
-                ((InvitationPacket) this.a).addEndpoints(index, value);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).addEndpoints(index, value);
                 return this;
             }
 
@@ -4048,8 +4048,8 @@ public final class GameMessages {
              */
             public Builder addEndpoints(
                     EndPoint.Builder builderForValue) {
-                this.e();
-                ((InvitationPacket) this.a).addEndpoints(builderForValue);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).addEndpoints(builderForValue);
                 return this;
             }
 
@@ -4058,8 +4058,8 @@ public final class GameMessages {
              */
             public Builder addEndpoints(
                     int index, EndPoint.Builder builderForValue) {
-                this.e();
-                ((InvitationPacket) this.a).addEndpoints(
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).addEndpoints(
                         index, builderForValue);
                 return this;
             }
@@ -4069,8 +4069,8 @@ public final class GameMessages {
              */
             public Builder addAllEndpoints(
                     Iterable<? extends EndPoint> values) {
-                this.e();
-                ((InvitationPacket) this.a).addAllEndpoints(values);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).addAllEndpoints(values);
                 return this;
             }
 
@@ -4078,8 +4078,8 @@ public final class GameMessages {
              * <code>repeated EndPoint endpoints = 3;</code>
              */
             public Builder clearEndpoints() {
-                this.e();
-                ((InvitationPacket) this.a).clearEndpoints();
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).clearEndpoints();
                 return this;
             }
 
@@ -4087,15 +4087,15 @@ public final class GameMessages {
              * <code>repeated EndPoint endpoints = 3;</code>
              */
             public Builder removeEndpoints(int index) {
-                this.e();
-                ((InvitationPacket) this.a).removeEndpoints(index);
+                this.copyOnWrite();
+                ((InvitationPacket) this.instance).removeEndpoints(index);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object g(
+        protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -4161,7 +4161,7 @@ public final class GameMessages {
                                     case 26: {
                                         if (!endpoints_.isModifiable()) {
                                             endpoints_ =
-                                                    GeneratedMessageLite.o(endpoints_);
+                                                    GeneratedMessageLite.mutableCopy(endpoints_);
                                         }
                                         endpoints_.add(
                                                 input.readMessage(EndPoint.parser(), extensionRegistry));
@@ -4206,7 +4206,7 @@ public final class GameMessages {
 
         static {
             DEFAULT_INSTANCE = new InvitationPacket();
-            DEFAULT_INSTANCE.l();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static InvitationPacket getDefaultInstance() {
