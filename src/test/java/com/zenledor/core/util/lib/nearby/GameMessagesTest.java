@@ -36,12 +36,6 @@ public class GameMessagesTest {
         return endPoints.stream().map(EndPoint::getEndPointId).collect(Collectors.toList());
     }
 
-    private static byte[] concat(byte[] first, byte[] second) {
-        byte[] all = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, all, first.length, second.length);
-        return all;
-    }
-
     @Test
     public void dataPacketWithEveryPayloadSurvivesBytes() throws Exception {
         DataPacket packet = DataPacket.newBuilder()
@@ -78,9 +72,9 @@ public class GameMessagesTest {
                 .setPlayerType(PlayerType.BOT_VALUE).setUserId("user").setPlayerPosition(2)
                 .setPlayerColor(0xFF00FF).setUserScore("1200")
                 .build();
-        byte[] unknownField4 = {34, 2, 'h', 'i'};
+        ByteString unknownField4 = ByteString.copyFrom(new byte[]{34, 2, 'h', 'i'});
 
-        EndPoint read = EndPoint.parseFrom(concat(unknownField4, endPoint.toByteArray()));
+        EndPoint read = EndPoint.parseFrom(unknownField4.concat(endPoint.toByteString()));
 
         assertEquals("id", read.getEndPointId());
         assertEquals("name", read.getEndPointName());
@@ -134,7 +128,7 @@ public class GameMessagesTest {
 
         DataPacket merged = DataPacket.newBuilder(first).mergeFrom(second).build();
 
-        assertEquals(merged, DataPacket.parseFrom(concat(first.toByteArray(), second.toByteArray())));
+        assertEquals(merged, DataPacket.parseFrom(first.toByteString().concat(second.toByteString())));
         assertEquals(PacketType.GAME_SETTINGS, merged.getPacketType());
         InvitationPacket invitation = merged.getInvitation();
         assertEquals(InvitationPacketType.ACCEPT, invitation.getType());
