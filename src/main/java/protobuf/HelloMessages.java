@@ -148,7 +148,7 @@ public final class HelloMessages {
                                 // merge into any user already read
                                 User.Builder userBuilder;
                                 if (this.user_ != null) {
-                                    userBuilder = (User.Builder) this.user_.toBuilder();
+                                    userBuilder = this.user_.toBuilder();
                                 } else {
                                     userBuilder = null;
                                 }
@@ -160,7 +160,7 @@ public final class HelloMessages {
                             } else if (readTag == 26) {
                                 Message.Builder builder;
                                 if (this.message_ != null) {
-                                    builder = (Message.Builder) this.message_.toBuilder();
+                                    builder = this.message_.toBuilder();
                                 } else {
                                     builder = null;
                                 }
@@ -281,7 +281,7 @@ public final class HelloMessages {
         }
 
         public static Builder newBuilder(NetMessage netMessage) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(netMessage);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(netMessage);
         }
 
         public static NetMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -327,19 +327,19 @@ public final class HelloMessages {
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NetMessage, Builder> implements NetMessageOrBuilder {
             public Builder clearMessage() {
                 copyOnWrite();
-                ((NetMessage) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder clearMessageType() {
                 copyOnWrite();
-                ((NetMessage) this.instance).clearMessageType();
+                this.instance.clearMessageType();
                 return this;
             }
 
             public Builder clearUser() {
                 copyOnWrite();
-                ((NetMessage) this.instance).clearUser();
+                this.instance.clearUser();
                 return this;
             }
 
@@ -375,37 +375,37 @@ public final class HelloMessages {
 
             public Builder mergeMessage(Message value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).mergeMessage(value);
+                this.instance.mergeMessage(value);
                 return this;
             }
 
             public Builder mergeUser(User value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).mergeUser(value);
+                this.instance.mergeUser(value);
                 return this;
             }
 
             public Builder setMessage(Message.Builder builderForValue) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setMessage(builderForValue);
+                this.instance.setMessage(builderForValue);
                 return this;
             }
 
             public Builder setMessageType(MessageType value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setMessageType(value);
+                this.instance.setMessageType(value);
                 return this;
             }
 
             public Builder setMessageTypeValue(int value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setMessageTypeValue(value);
+                this.instance.setMessageTypeValue(value);
                 return this;
             }
 
             public Builder setUser(User.Builder builderForValue) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setUser(builderForValue);
+                this.instance.setUser(builderForValue);
                 return this;
             }
 
@@ -415,13 +415,13 @@ public final class HelloMessages {
 
             public Builder setMessage(Message value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder setUser(User value) {
                 copyOnWrite();
-                ((NetMessage) this.instance).setUser(value);
+                this.instance.setUser(value);
                 return this;
             }
         }
@@ -450,7 +450,7 @@ public final class HelloMessages {
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<User, Builder> implements UserOrBuilder {
             public Builder clearName() {
                 copyOnWrite();
-                ((User) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
@@ -466,13 +466,13 @@ public final class HelloMessages {
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((User) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((User) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
@@ -616,7 +616,7 @@ public final class HelloMessages {
         }
 
         public static Builder newBuilder(User user) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(user);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(user);
         }
 
         public static User parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -827,7 +827,7 @@ public final class HelloMessages {
         }
 
         public static Builder newBuilder(Message message) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(message);
         }
 
         public static Message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -865,13 +865,13 @@ public final class HelloMessages {
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Message, Builder> implements MessageOrBuilder {
             public Builder clearMessage() {
                 copyOnWrite();
-                ((Message) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder clearMsgtime() {
                 copyOnWrite();
-                ((Message) this.instance).clearMsgtime();
+                this.instance.clearMsgtime();
                 return this;
             }
 
@@ -892,19 +892,19 @@ public final class HelloMessages {
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
 
             public Builder setMsgtime(long value) {
                 copyOnWrite();
-                ((Message) this.instance).setMsgtime(value);
+                this.instance.setMsgtime(value);
                 return this;
             }
 

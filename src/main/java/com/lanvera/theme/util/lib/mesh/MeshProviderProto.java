@@ -184,7 +184,7 @@ public final class MeshProviderProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(MeshPeer prototype) {
-            return  DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -217,7 +217,7 @@ public final class MeshProviderProto {
             public Builder setPeerId(
                     String value) {
                 copyOnWrite();
-                ((MeshPeer) instance).setPeerId(value);
+                instance.setPeerId(value);
                 return this;
             }
             /**
@@ -225,7 +225,7 @@ public final class MeshProviderProto {
              */
             public Builder clearPeerId() {
                 copyOnWrite();
-                ((MeshPeer) instance).clearPeerId();
+                instance.clearPeerId();
                 return this;
             }
             /**
@@ -234,7 +234,7 @@ public final class MeshProviderProto {
             public Builder setPeerIdBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((MeshPeer) instance).setPeerIdBytes(value);
+                instance.setPeerIdBytes(value);
                 return this;
             }
 
@@ -250,7 +250,7 @@ public final class MeshProviderProto {
              */
             public Builder setState(int value) {
                 copyOnWrite();
-                ((MeshPeer) instance).setState(value);
+                instance.setState(value);
                 return this;
             }
             /**
@@ -258,7 +258,7 @@ public final class MeshProviderProto {
              */
             public Builder clearState() {
                 copyOnWrite();
-                ((MeshPeer) instance).clearState();
+                instance.clearState();
                 return this;
             }
 
@@ -550,7 +550,7 @@ public final class MeshProviderProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Data prototype) {
-            return  DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -568,12 +568,12 @@ public final class MeshProviderProto {
             }
             public Builder setData(ByteString value) {
                 copyOnWrite();
-                ((Data) instance).setData(value);
+                instance.setData(value);
                 return this;
             }
             public Builder clearData() {
                 copyOnWrite();
-                ((Data) instance).clearData();
+                instance.clearData();
                 return this;
             }
 
@@ -583,12 +583,12 @@ public final class MeshProviderProto {
             }
             public Builder setType(int value) {
                 copyOnWrite();
-                ((Data) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
             public Builder clearType() {
                 copyOnWrite();
-                ((Data) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
@@ -602,23 +602,23 @@ public final class MeshProviderProto {
             }
             public Builder setMeshPeer(MeshPeer value) {
                 copyOnWrite();
-                ((Data) instance).setMeshPeer(value);
+                instance.setMeshPeer(value);
                 return this;
             }
             public Builder setMeshPeer(
                     MeshPeer.Builder builderForValue) {
                 copyOnWrite();
-                ((Data) instance).setMeshPeer(builderForValue);
+                instance.setMeshPeer(builderForValue);
                 return this;
             }
             public Builder mergeMeshPeer(MeshPeer value) {
                 copyOnWrite();
-                ((Data) instance).mergeMeshPeer(value);
+                instance.mergeMeshPeer(value);
                 return this;
             }
             public Builder clearMeshPeer() {
                 copyOnWrite();
-                ((Data) instance).clearMeshPeer();
+                instance.clearMeshPeer();
                 return this;
             }
 
@@ -684,9 +684,9 @@ public final class MeshProviderProto {
                                         MeshPeer.Builder subBuilder = meshPeer_.toBuilder();
                                         subBuilder.mergeFrom(
                                                 input.readMessage(MeshPeer.parser(), extensionRegistry));
-                                        meshPeer_ = (MeshPeer) subBuilder.buildPartial();
+                                        meshPeer_ = subBuilder.buildPartial();
                                     } else {
-                                        meshPeer_ = (MeshPeer) input.readMessage(
+                                        meshPeer_ = input.readMessage(
                                                 MeshPeer.parser(), extensionRegistry);
                                     }
                                     break;

@@ -338,11 +338,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ImageFilenamePacket prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -359,7 +359,7 @@ public final class GameMessages {
              */
             @Override
             public String getImageName() {
-                return ((ImageFilenamePacket) this.instance).getImageName();
+                return this.instance.getImageName();
             }
 
             /**
@@ -368,7 +368,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getImageNameBytes() {
-                return ((ImageFilenamePacket) instance).getImageNameBytes();
+                return instance.getImageNameBytes();
             }
 
             /**
@@ -377,7 +377,7 @@ public final class GameMessages {
             public Builder setImageName(
                     String value) {
                 this.copyOnWrite();
-                ((ImageFilenamePacket) this.instance).setImageName(value);
+                this.instance.setImageName(value);
                 return this;
             }
 
@@ -386,7 +386,7 @@ public final class GameMessages {
              */
             public Builder clearImageName() {
                 this.copyOnWrite();
-                ((ImageFilenamePacket) this.instance).clearImageName();
+                this.instance.clearImageName();
                 return this;
             }
 
@@ -396,7 +396,7 @@ public final class GameMessages {
             public Builder setImageNameBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((ImageFilenamePacket) this.instance).setImageNameBytes(value);
+                this.instance.setImageNameBytes(value);
                 return this;
             }
 
@@ -738,11 +738,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GameSettingsPacket prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -759,7 +759,7 @@ public final class GameMessages {
              */
             @Override
             public int getGameModeValue() {
-                return ((GameSettingsPacket) this.instance).getGameModeValue();
+                return this.instance.getGameModeValue();
             }
 
             /**
@@ -767,7 +767,7 @@ public final class GameMessages {
              */
             public Builder setGameModeValue(int value) {
                 this.copyOnWrite();
-                ((GameSettingsPacket) this.instance).setGameModeValue(value);
+                this.instance.setGameModeValue(value);
                 return this;
             }
 
@@ -776,7 +776,7 @@ public final class GameMessages {
              */
             @Override
             public GameMode getGameMode() {
-                return ((GameSettingsPacket) this.instance).getGameMode();
+                return this.instance.getGameMode();
             }
 
             /**
@@ -784,7 +784,7 @@ public final class GameMessages {
              */
             public Builder setGameMode(GameMode value) {
                 this.copyOnWrite();
-                ((GameSettingsPacket) this.instance).setGameMode(value);
+                this.instance.setGameMode(value);
                 return this;
             }
 
@@ -793,7 +793,7 @@ public final class GameMessages {
              */
             public Builder clearGameMode() {
                 this.copyOnWrite();
-                ((GameSettingsPacket) this.instance).clearGameMode();
+                this.instance.clearGameMode();
                 return this;
             }
 
@@ -1201,11 +1201,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GameDataPacket prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -1226,7 +1226,7 @@ public final class GameMessages {
              */
             @Override
             public String getData() {
-                return ((GameDataPacket) this.instance).getData();
+                return this.instance.getData();
             }
 
             /**
@@ -1239,7 +1239,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getDataBytes() {
-                return ((GameDataPacket) this.instance).getDataBytes();
+                return this.instance.getDataBytes();
             }
 
             /**
@@ -1252,7 +1252,7 @@ public final class GameMessages {
             public Builder setData(
                     String value) {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
@@ -1265,7 +1265,7 @@ public final class GameMessages {
              */
             public Builder clearData() {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
@@ -1279,7 +1279,7 @@ public final class GameMessages {
             public Builder setDataBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).setDataBytes(value);
+                this.instance.setDataBytes(value);
                 return this;
             }
 
@@ -1288,7 +1288,7 @@ public final class GameMessages {
              */
             @Override
             public int getDataTypeValue() {
-                return ((GameDataPacket) this.instance).getDataTypeValue();
+                return this.instance.getDataTypeValue();
             }
 
             /**
@@ -1296,7 +1296,7 @@ public final class GameMessages {
              */
             public Builder setDataTypeValue(int value) {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).setDataTypeValue(value);
+                this.instance.setDataTypeValue(value);
                 return this;
             }
 
@@ -1305,7 +1305,7 @@ public final class GameMessages {
              */
             @Override
             public DataType getDataType() {
-                return ((GameDataPacket) this.instance).getDataType();
+                return this.instance.getDataType();
             }
 
             /**
@@ -1313,7 +1313,7 @@ public final class GameMessages {
              */
             public Builder setDataType(DataType value) {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).setDataType(value);
+                this.instance.setDataType(value);
                 return this;
             }
 
@@ -1322,7 +1322,7 @@ public final class GameMessages {
              */
             public Builder clearDataType() {
                 this.copyOnWrite();
-                ((GameDataPacket) this.instance).clearDataType();
+                this.instance.clearDataType();
                 return this;
             }
 
@@ -1866,11 +1866,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(DataPacket prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -1887,7 +1887,7 @@ public final class GameMessages {
              */
             @Override
             public int getPacketTypeValue() {
-                return ((DataPacket) instance).getPacketTypeValue();
+                return instance.getPacketTypeValue();
             }
 
             /**
@@ -1895,7 +1895,7 @@ public final class GameMessages {
              */
             public Builder setPacketTypeValue(int value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setPacketTypeValue(value);
+                this.instance.setPacketTypeValue(value);
                 return this;
             }
 
@@ -1904,7 +1904,7 @@ public final class GameMessages {
              */
             @Override
             public PacketType getPacketType() {
-                return ((DataPacket) this.instance).getPacketType();
+                return this.instance.getPacketType();
             }
 
             /**
@@ -1912,7 +1912,7 @@ public final class GameMessages {
              */
             public Builder setPacketType(PacketType value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setPacketType(value);
+                this.instance.setPacketType(value);
                 return this;
             }
 
@@ -1921,7 +1921,7 @@ public final class GameMessages {
              */
             public Builder clearPacketType() {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).clearPacketType();
+                this.instance.clearPacketType();
                 return this;
             }
 
@@ -1930,7 +1930,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasInvitation() {
-                return ((DataPacket) this.instance).hasInvitation();
+                return this.instance.hasInvitation();
             }
 
             /**
@@ -1938,7 +1938,7 @@ public final class GameMessages {
              */
             @Override
             public InvitationPacket getInvitation() {
-                return ((DataPacket) this.instance).getInvitation();
+                return this.instance.getInvitation();
             }
 
             /**
@@ -1946,7 +1946,7 @@ public final class GameMessages {
              */
             public Builder setInvitation(InvitationPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setInvitation(value);
+                this.instance.setInvitation(value);
                 return this;
             }
 
@@ -1956,7 +1956,7 @@ public final class GameMessages {
             public Builder setInvitation(
                     InvitationPacket.Builder builderForValue) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setInvitation(builderForValue);
+                this.instance.setInvitation(builderForValue);
                 return this;
             }
 
@@ -1965,7 +1965,7 @@ public final class GameMessages {
              */
             public Builder mergeInvitation(InvitationPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).mergeInvitation(value);
+                this.instance.mergeInvitation(value);
                 return this;
             }
 
@@ -1974,7 +1974,7 @@ public final class GameMessages {
              */
             public Builder clearInvitation() {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).clearInvitation();
+                this.instance.clearInvitation();
                 return this;
             }
 
@@ -1983,7 +1983,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasGameData() {
-                return ((DataPacket) this.instance).hasGameData();
+                return this.instance.hasGameData();
             }
 
             /**
@@ -1991,7 +1991,7 @@ public final class GameMessages {
              */
             @Override
             public GameDataPacket getGameData() {
-                return ((DataPacket) this.instance).getGameData();
+                return this.instance.getGameData();
             }
 
             /**
@@ -1999,7 +1999,7 @@ public final class GameMessages {
              */
             public Builder setGameData(GameDataPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setGameData(value);
+                this.instance.setGameData(value);
                 return this;
             }
 
@@ -2009,7 +2009,7 @@ public final class GameMessages {
             public Builder setGameData(
                     GameDataPacket.Builder builderForValue) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setGameData(builderForValue);
+                this.instance.setGameData(builderForValue);
                 return this;
             }
 
@@ -2018,7 +2018,7 @@ public final class GameMessages {
              */
             public Builder mergeGameData(GameDataPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).mergeGameData(value);
+                this.instance.mergeGameData(value);
                 return this;
             }
 
@@ -2027,7 +2027,7 @@ public final class GameMessages {
              */
             public Builder clearGameData() {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).clearGameData();
+                this.instance.clearGameData();
                 return this;
             }
 
@@ -2036,7 +2036,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasImageFilename() {
-                return ((DataPacket) this.instance).hasImageFilename();
+                return this.instance.hasImageFilename();
             }
 
             /**
@@ -2044,7 +2044,7 @@ public final class GameMessages {
              */
             @Override
             public ImageFilenamePacket getImageFilename() {
-                return ((DataPacket) this.instance).getImageFilename();
+                return this.instance.getImageFilename();
             }
 
             /**
@@ -2052,7 +2052,7 @@ public final class GameMessages {
              */
             public Builder setImageFilename(ImageFilenamePacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setImageFilename(value);
+                this.instance.setImageFilename(value);
                 return this;
             }
 
@@ -2062,7 +2062,7 @@ public final class GameMessages {
             public Builder setImageFilename(
                     ImageFilenamePacket.Builder builderForValue) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setImageFilename(builderForValue);
+                this.instance.setImageFilename(builderForValue);
                 return this;
             }
 
@@ -2071,7 +2071,7 @@ public final class GameMessages {
              */
             public Builder mergeImageFilename(ImageFilenamePacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).mergeImageFilename(value);
+                this.instance.mergeImageFilename(value);
                 return this;
             }
 
@@ -2080,7 +2080,7 @@ public final class GameMessages {
              */
             public Builder clearImageFilename() {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).clearImageFilename();
+                this.instance.clearImageFilename();
                 return this;
             }
 
@@ -2089,7 +2089,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasGameSettingsPacket() {
-                return ((DataPacket) this.instance).hasGameSettingsPacket();
+                return this.instance.hasGameSettingsPacket();
             }
 
             /**
@@ -2097,7 +2097,7 @@ public final class GameMessages {
              */
             @Override
             public GameSettingsPacket getGameSettingsPacket() {
-                return ((DataPacket) this.instance).getGameSettingsPacket();
+                return this.instance.getGameSettingsPacket();
             }
 
             /**
@@ -2105,7 +2105,7 @@ public final class GameMessages {
              */
             public Builder setGameSettingsPacket(GameSettingsPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setGameSettingsPacket(value);
+                this.instance.setGameSettingsPacket(value);
                 return this;
             }
 
@@ -2115,7 +2115,7 @@ public final class GameMessages {
             public Builder setGameSettingsPacket(
                     GameSettingsPacket.Builder builderForValue) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).setGameSettingsPacket(builderForValue);
+                this.instance.setGameSettingsPacket(builderForValue);
                 return this;
             }
 
@@ -2124,7 +2124,7 @@ public final class GameMessages {
              */
             public Builder mergeGameSettingsPacket(GameSettingsPacket value) {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).mergeGameSettingsPacket(value);
+                this.instance.mergeGameSettingsPacket(value);
                 return this;
             }
 
@@ -2133,7 +2133,7 @@ public final class GameMessages {
              */
             public Builder clearGameSettingsPacket() {
                 this.copyOnWrite();
-                ((DataPacket) this.instance).clearGameSettingsPacket();
+                this.instance.clearGameSettingsPacket();
                 return this;
             }
 
@@ -2161,10 +2161,10 @@ public final class GameMessages {
                     DataPacket other = (DataPacket) arg1;
                     packetType_ = visitor.visitInt(packetType_ != 0, packetType_,
                             other.packetType_ != 0, other.packetType_);
-                    invitation_ = (InvitationPacket) visitor.visitMessage(invitation_, other.invitation_);
-                    gameData_ = (GameDataPacket) visitor.visitMessage(gameData_, other.gameData_);
-                    imageFilename_ = (ImageFilenamePacket) visitor.visitMessage(imageFilename_, other.imageFilename_);
-                    gameSettingsPacket_ = (GameSettingsPacket) visitor.visitMessage(gameSettingsPacket_, other.gameSettingsPacket_);
+                    invitation_ = visitor.visitMessage(invitation_, other.invitation_);
+                    gameData_ = visitor.visitMessage(gameData_, other.gameData_);
+                    imageFilename_ = visitor.visitMessage(imageFilename_, other.imageFilename_);
+                    gameSettingsPacket_ = visitor.visitMessage(gameSettingsPacket_, other.gameSettingsPacket_);
                     MergeFromVisitor mergeFromVisitor =
                             GeneratedMessageLite.MergeFromVisitor
                                     .INSTANCE;
@@ -2829,11 +2829,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(EndPoint prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -2850,7 +2850,7 @@ public final class GameMessages {
              */
             @Override
             public String getEndPointId() {
-                return ((EndPoint) this.instance).getEndPointId();
+                return this.instance.getEndPointId();
             }
 
             /**
@@ -2859,7 +2859,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getEndPointIdBytes() {
-                return ((EndPoint) this.instance).getEndPointIdBytes();
+                return this.instance.getEndPointIdBytes();
             }
 
             /**
@@ -2868,7 +2868,7 @@ public final class GameMessages {
             public Builder setEndPointId(
                     String value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setEndPointId(value);
+                this.instance.setEndPointId(value);
                 return this;
             }
 
@@ -2877,7 +2877,7 @@ public final class GameMessages {
              */
             public Builder clearEndPointId() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearEndPointId();
+                this.instance.clearEndPointId();
                 return this;
             }
 
@@ -2887,7 +2887,7 @@ public final class GameMessages {
             public Builder setEndPointIdBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setEndPointIdBytes(value);
+                this.instance.setEndPointIdBytes(value);
                 return this;
             }
 
@@ -2896,7 +2896,7 @@ public final class GameMessages {
              */
             @Override
             public String getEndPointName() {
-                return ((EndPoint) this.instance).getEndPointName();
+                return this.instance.getEndPointName();
             }
 
             /**
@@ -2905,7 +2905,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getEndPointNameBytes() {
-                return ((EndPoint) this.instance).getEndPointNameBytes();
+                return this.instance.getEndPointNameBytes();
             }
 
             /**
@@ -2914,7 +2914,7 @@ public final class GameMessages {
             public Builder setEndPointName(
                     String value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setEndPointName(value);
+                this.instance.setEndPointName(value);
                 return this;
             }
 
@@ -2923,7 +2923,7 @@ public final class GameMessages {
              */
             public Builder clearEndPointName() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearEndPointName();
+                this.instance.clearEndPointName();
                 return this;
             }
 
@@ -2933,7 +2933,7 @@ public final class GameMessages {
             public Builder setEndPointNameBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setEndPointNameBytes(value);
+                this.instance.setEndPointNameBytes(value);
                 return this;
             }
 
@@ -2942,7 +2942,7 @@ public final class GameMessages {
              */
             @Override
             public String getImagePath() {
-                return ((EndPoint) this.instance).getImagePath();
+                return this.instance.getImagePath();
             }
 
             /**
@@ -2951,7 +2951,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getImagePathBytes() {
-                return ((EndPoint) this.instance).getImagePathBytes();
+                return this.instance.getImagePathBytes();
             }
 
             /**
@@ -2960,7 +2960,7 @@ public final class GameMessages {
             public Builder setImagePath(
                     String value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setImagePath(value);
+                this.instance.setImagePath(value);
                 return this;
             }
 
@@ -2969,7 +2969,7 @@ public final class GameMessages {
              */
             public Builder clearImagePath() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearImagePath();
+                this.instance.clearImagePath();
                 return this;
             }
 
@@ -2979,7 +2979,7 @@ public final class GameMessages {
             public Builder setImagePathBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setImagePathBytes(value);
+                this.instance.setImagePathBytes(value);
                 return this;
             }
 
@@ -2988,7 +2988,7 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerType() {
-                return ((EndPoint) this.instance).getPlayerType();
+                return this.instance.getPlayerType();
             }
 
             /**
@@ -2996,7 +2996,7 @@ public final class GameMessages {
              */
             public Builder setPlayerType(int value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setPlayerType(value);
+                this.instance.setPlayerType(value);
                 return this;
             }
 
@@ -3005,7 +3005,7 @@ public final class GameMessages {
              */
             public Builder clearPlayerType() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearPlayerType();
+                this.instance.clearPlayerType();
                 return this;
             }
 
@@ -3014,7 +3014,7 @@ public final class GameMessages {
              */
             @Override
             public String getUserId() {
-                return ((EndPoint) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             /**
@@ -3023,7 +3023,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getUserIdBytes() {
-                return ((EndPoint) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             /**
@@ -3032,7 +3032,7 @@ public final class GameMessages {
             public Builder setUserId(
                     String value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
@@ -3041,7 +3041,7 @@ public final class GameMessages {
              */
             public Builder clearUserId() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
@@ -3051,7 +3051,7 @@ public final class GameMessages {
             public Builder setUserIdBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
@@ -3060,7 +3060,7 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerPosition() {
-                return ((EndPoint) this.instance).getPlayerPosition();
+                return this.instance.getPlayerPosition();
             }
 
             /**
@@ -3068,7 +3068,7 @@ public final class GameMessages {
              */
             public Builder setPlayerPosition(int value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setPlayerPosition(value);
+                this.instance.setPlayerPosition(value);
                 return this;
             }
 
@@ -3077,7 +3077,7 @@ public final class GameMessages {
              */
             public Builder clearPlayerPosition() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearPlayerPosition();
+                this.instance.clearPlayerPosition();
                 return this;
             }
 
@@ -3086,7 +3086,7 @@ public final class GameMessages {
              */
             @Override
             public int getPlayerColor() {
-                return ((EndPoint) this.instance).getPlayerColor();
+                return this.instance.getPlayerColor();
             }
 
             /**
@@ -3094,7 +3094,7 @@ public final class GameMessages {
              */
             public Builder setPlayerColor(int value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setPlayerColor(value);
+                this.instance.setPlayerColor(value);
                 return this;
             }
 
@@ -3103,7 +3103,7 @@ public final class GameMessages {
              */
             public Builder clearPlayerColor() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearPlayerColor();
+                this.instance.clearPlayerColor();
                 return this;
             }
 
@@ -3112,7 +3112,7 @@ public final class GameMessages {
              */
             @Override
             public String getUserScore() {
-                return ((EndPoint) this.instance).getUserScore();
+                return this.instance.getUserScore();
             }
 
             /**
@@ -3121,7 +3121,7 @@ public final class GameMessages {
             @Override
             public ByteString
             getUserScoreBytes() {
-                return ((EndPoint) this.instance).getUserScoreBytes();
+                return this.instance.getUserScoreBytes();
             }
 
             /**
@@ -3130,7 +3130,7 @@ public final class GameMessages {
             public Builder setUserScore(
                     String value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setUserScore(value);
+                this.instance.setUserScore(value);
                 return this;
             }
 
@@ -3139,7 +3139,7 @@ public final class GameMessages {
              */
             public Builder clearUserScore() {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).clearUserScore();
+                this.instance.clearUserScore();
                 return this;
             }
 
@@ -3149,7 +3149,7 @@ public final class GameMessages {
             public Builder setUserScoreBytes(
                     ByteString value) {
                 this.copyOnWrite();
-                ((EndPoint) this.instance).setUserScoreBytes(value);
+                this.instance.setUserScoreBytes(value);
                 return this;
             }
 
@@ -3866,11 +3866,11 @@ public final class GameMessages {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(InvitationPacket prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3887,7 +3887,7 @@ public final class GameMessages {
              */
             @Override
             public int getTypeValue() {
-                return ((InvitationPacket) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             /**
@@ -3895,7 +3895,7 @@ public final class GameMessages {
              */
             public Builder setTypeValue(int value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
@@ -3904,7 +3904,7 @@ public final class GameMessages {
              */
             @Override
             public InvitationPacketType getType() {
-                return ((InvitationPacket) this.instance).getType();
+                return this.instance.getType();
             }
 
             /**
@@ -3912,7 +3912,7 @@ public final class GameMessages {
              */
             public Builder setType(InvitationPacketType value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
@@ -3921,7 +3921,7 @@ public final class GameMessages {
              */
             public Builder clearType() {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -3930,7 +3930,7 @@ public final class GameMessages {
              */
             @Override
             public boolean hasEndpoint() {
-                return ((InvitationPacket) this.instance).hasEndpoint();
+                return this.instance.hasEndpoint();
             }
 
             /**
@@ -3938,7 +3938,7 @@ public final class GameMessages {
              */
             @Override
             public EndPoint getEndpoint() {
-                return ((InvitationPacket) this.instance).getEndpoint();
+                return this.instance.getEndpoint();
             }
 
             /**
@@ -3946,7 +3946,7 @@ public final class GameMessages {
              */
             public Builder setEndpoint(EndPoint value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setEndpoint(value);
+                this.instance.setEndpoint(value);
                 return this;
             }
 
@@ -3956,7 +3956,7 @@ public final class GameMessages {
             public Builder setEndpoint(
                     EndPoint.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setEndpoint(builderForValue);
+                this.instance.setEndpoint(builderForValue);
                 return this;
             }
 
@@ -3965,7 +3965,7 @@ public final class GameMessages {
              */
             public Builder mergeEndpoint(EndPoint value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).mergeEndpoint(value);
+                this.instance.mergeEndpoint(value);
                 return this;
             }
 
@@ -3974,7 +3974,7 @@ public final class GameMessages {
              */
             public Builder clearEndpoint() {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).clearEndpoint();
+                this.instance.clearEndpoint();
                 return this;
             }
 
@@ -3984,7 +3984,7 @@ public final class GameMessages {
             @Override
             public List<EndPoint> getEndpointsList() {
                 return Collections.unmodifiableList(
-                        ((InvitationPacket) this.instance).getEndpointsList());
+                        this.instance.getEndpointsList());
             }
 
             /**
@@ -3992,7 +3992,7 @@ public final class GameMessages {
              */
             @Override
             public int getEndpointsCount() {
-                return ((InvitationPacket) this.instance).getEndpointsCount();
+                return this.instance.getEndpointsCount();
             }
 
             /**
@@ -4000,7 +4000,7 @@ public final class GameMessages {
              */
             @Override
             public EndPoint getEndpoints(int index) {
-                return ((InvitationPacket) this.instance).getEndpoints(index);
+                return this.instance.getEndpoints(index);
             }
 
             /**
@@ -4009,7 +4009,7 @@ public final class GameMessages {
             public Builder setEndpoints(
                     int index, EndPoint value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setEndpoints(index, value);
+                this.instance.setEndpoints(index, value);
                 return this;
             }
 
@@ -4019,7 +4019,7 @@ public final class GameMessages {
             public Builder setEndpoints(
                     int index, EndPoint.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).setEndpoints(
+                this.instance.setEndpoints(
                         index, builderForValue);
                 return this;
             }
@@ -4029,7 +4029,7 @@ public final class GameMessages {
              */
             public Builder addEndpoints(EndPoint value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).addEndpoints(value);
+                this.instance.addEndpoints(value);
                 return this;
             }
 
@@ -4039,7 +4039,7 @@ public final class GameMessages {
             public Builder addEndpoints(
                     int index, EndPoint value) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).addEndpoints(index, value);
+                this.instance.addEndpoints(index, value);
                 return this;
             }
 
@@ -4049,7 +4049,7 @@ public final class GameMessages {
             public Builder addEndpoints(
                     EndPoint.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).addEndpoints(builderForValue);
+                this.instance.addEndpoints(builderForValue);
                 return this;
             }
 
@@ -4059,7 +4059,7 @@ public final class GameMessages {
             public Builder addEndpoints(
                     int index, EndPoint.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).addEndpoints(
+                this.instance.addEndpoints(
                         index, builderForValue);
                 return this;
             }
@@ -4070,7 +4070,7 @@ public final class GameMessages {
             public Builder addAllEndpoints(
                     Iterable<? extends EndPoint> values) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).addAllEndpoints(values);
+                this.instance.addAllEndpoints(values);
                 return this;
             }
 
@@ -4079,7 +4079,7 @@ public final class GameMessages {
              */
             public Builder clearEndpoints() {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).clearEndpoints();
+                this.instance.clearEndpoints();
                 return this;
             }
 
@@ -4088,7 +4088,7 @@ public final class GameMessages {
              */
             public Builder removeEndpoints(int index) {
                 this.copyOnWrite();
-                ((InvitationPacket) this.instance).removeEndpoints(index);
+                this.instance.removeEndpoints(index);
                 return this;
             }
 
@@ -4117,7 +4117,7 @@ public final class GameMessages {
                     InvitationPacket other = (InvitationPacket) arg1;
                     type_ = visitor.visitInt(type_ != 0, type_,
                             other.type_ != 0, other.type_);
-                    endpoint_ = (EndPoint) visitor.visitMessage(endpoint_, other.endpoint_);
+                    endpoint_ = visitor.visitMessage(endpoint_, other.endpoint_);
                     endpoints_ = visitor.visitList(endpoints_, other.endpoints_);
                     if (visitor == MergeFromVisitor
                             .INSTANCE) {
