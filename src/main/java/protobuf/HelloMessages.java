@@ -112,8 +112,8 @@ public final class HelloMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new NetMessage();
                 case IS_INITIALIZED:
@@ -123,19 +123,18 @@ public final class HelloMessages {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    Visitor visitor = (Visitor) obj;
-                    NetMessage netMessage = (NetMessage) obj2;
+                    Visitor visitor = (Visitor) arg0;
+                    NetMessage netMessage = (NetMessage) arg1;
                     boolean thisHasType = this.messageType_ != 0;
-                    int thisType = this.messageType_;
                     boolean otherHasType = netMessage.messageType_ != 0;
-                    this.messageType_ = visitor.visitInt(thisHasType, thisType, otherHasType, netMessage.messageType_);
+                    this.messageType_ = visitor.visitInt(thisHasType, this.messageType_, otherHasType, netMessage.messageType_);
                     this.user_ = visitor.visitMessage(this.user_, netMessage.user_);
                     this.message_ = visitor.visitMessage(this.message_, netMessage.message_);
                     MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    CodedInputStream codedInputStream = (CodedInputStream) obj;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                    CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -181,8 +180,7 @@ public final class HelloMessages {
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        Class<NetMessage> cls = NetMessage.class;
-                        synchronized (cls) {
+                        synchronized (NetMessage.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -198,20 +196,16 @@ public final class HelloMessages {
 
         @Override
         public Message getMessage() {
-            Message message = this.message_;
-            if (message == null) {
-                message = Message.getDefaultInstance();
-            }
-            return message;
+            return this.message_ == null ? Message.getDefaultInstance() : this.message_;
         }
 
         @Override
         public MessageType getMessageType() {
-            MessageType forNumber = MessageType.forNumber(this.messageType_);
-            if (forNumber == null) {
-                forNumber = MessageType.UNRECOGNIZED;
+            MessageType result = MessageType.forNumber(this.messageType_);
+            if (result == null) {
+                result = MessageType.UNRECOGNIZED;
             }
-            return forNumber;
+            return result;
         }
 
         @Override
@@ -225,9 +219,8 @@ public final class HelloMessages {
             if (size != -1) {
                 return size;
             }
-            int messageSize = 0;
             if (this.messageType_ != MessageType.PEER_UPDATE.getNumber()) {
-                size = CodedOutputStream.computeEnumSize(1, this.messageType_) + 0;
+                size = CodedOutputStream.computeEnumSize(1, this.messageType_);
             } else {
                 size = 0;
             }
@@ -235,36 +228,25 @@ public final class HelloMessages {
                 size += CodedOutputStream.computeMessageSize(2, getUser());
             }
             if (this.message_ != null) {
-                messageSize = CodedOutputStream.computeMessageSize(3, getMessage());
+                size += CodedOutputStream.computeMessageSize(3, getMessage());
             }
-            size += messageSize;
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
         public User getUser() {
-            User user = this.user_;
-            if (user == null) {
-                user = User.getDefaultInstance();
-            }
-            return user;
+            return this.user_ == null ? User.getDefaultInstance() : this.user_;
         }
 
         @Override
         public boolean hasMessage() {
-            if (this.message_ != null) {
-                return true;
-            }
-            return false;
+            return this.message_ != null;
         }
 
         @Override
         public boolean hasUser() {
-            if (this.user_ != null) {
-                return true;
-            }
-            return false;
+            return this.user_ != null;
         }
 
         @Override
@@ -594,18 +576,17 @@ public final class HelloMessages {
 
         @Override
         public int getSerializedSize() {
-            int computeStringSize;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if (!this.name_.isEmpty()) {
-                computeStringSize = CodedOutputStream.computeStringSize(1, getName()) + 0;
+                size = CodedOutputStream.computeStringSize(1, getName());
             } else {
-                computeStringSize = 0;
+                size = 0;
             }
-            this.memoizedSerializedSize = computeStringSize;
-            return computeStringSize;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -797,22 +778,20 @@ public final class HelloMessages {
 
         @Override
         public int getSerializedSize() {
-            int computeStringSize;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             if (!this.message_.isEmpty()) {
-                computeStringSize = 0 + CodedOutputStream.computeStringSize(1, getMessage());
+                size = CodedOutputStream.computeStringSize(1, getMessage());
             } else {
-                computeStringSize = 0;
+                size = 0;
             }
-            long msgtime = this.msgtime_;
-            if (msgtime != 0) {
-                computeStringSize += CodedOutputStream.computeInt64Size(2, msgtime);
+            if (this.msgtime_ != 0) {
+                size += CodedOutputStream.computeInt64Size(2, this.msgtime_);
             }
-            this.memoizedSerializedSize = computeStringSize;
-            return computeStringSize;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -820,9 +799,8 @@ public final class HelloMessages {
             if (!this.message_.isEmpty()) {
                 codedOutputStream.writeString(1, getMessage());
             }
-            long msgtime = this.msgtime_;
-            if (msgtime != 0) {
-                codedOutputStream.writeInt64(2, msgtime);
+            if (this.msgtime_ != 0) {
+                codedOutputStream.writeInt64(2, this.msgtime_);
             }
         }
 
