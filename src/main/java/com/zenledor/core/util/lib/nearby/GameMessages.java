@@ -3681,10 +3681,9 @@ public final class GameMessages {
         }
 
         private void ensureEndpointsIsMutable() {
-            Internal.ProtobufList<EndPoint> tmp = endpoints_;
-            if (!tmp.isModifiable()) {
+            if (!endpoints_.isModifiable()) {
                 endpoints_ =
-                        GeneratedMessageLite.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(endpoints_);
             }
         }
 
