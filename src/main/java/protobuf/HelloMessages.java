@@ -130,7 +130,6 @@ public final class HelloMessages {
                     this.messageType_ = visitor.visitInt(thisHasType, this.messageType_, otherHasType, netMessage.messageType_);
                     this.user_ = visitor.visitMessage(this.user_, netMessage.user_);
                     this.message_ = visitor.visitMessage(this.message_, netMessage.message_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -525,7 +524,6 @@ public final class HelloMessages {
                     Visitor visitor = (Visitor) arg0;
                     User user = (User) arg1;
                     this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !user.name_.isEmpty(), user.name_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -720,7 +718,6 @@ public final class HelloMessages {
                     boolean thisHasMsgtime = this.msgtime_ != 0;
                     boolean otherHasMsgtime = message.msgtime_ != 0;
                     this.msgtime_ = visitor.visitLong(thisHasMsgtime, this.msgtime_, otherHasMsgtime, message.msgtime_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) arg0;

@@ -289,7 +289,6 @@ public final class MeshProviderProto {
                     state_ = visitor.visitInt(
                             state_ != 0, state_,
                             other.state_ != 0, other.state_);
-                    MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -650,7 +649,6 @@ public final class MeshProviderProto {
                             type_ != 0, type_,
                             other.type_ != 0, other.type_);
                     meshPeer_ = visitor.visitMessage(meshPeer_, other.meshPeer_);
-                    MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {

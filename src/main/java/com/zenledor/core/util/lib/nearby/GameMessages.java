@@ -424,9 +424,6 @@ public final class GameMessages {
                     ImageFilenamePacket other = (ImageFilenamePacket) arg1;
                     imageName_ = visitor.visitString(!imageName_.isEmpty(), imageName_,
                             !other.imageName_.isEmpty(), other.imageName_);
-                    MergeFromVisitor mergeFromVisitor =
-                            GeneratedMessageLite.MergeFromVisitor
-                                    .INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -821,9 +818,6 @@ public final class GameMessages {
                     GameSettingsPacket other = (GameSettingsPacket) arg1;
                     gameMode_ = visitor.visitInt(gameMode_ != 0, gameMode_,
                             other.gameMode_ != 0, other.gameMode_);
-                    MergeFromVisitor mergeFromVisitor =
-                            GeneratedMessageLite.MergeFromVisitor
-                                    .INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1352,9 +1346,6 @@ public final class GameMessages {
                             !other.data_.isEmpty(), other.data_);
                     dataType_ = visitor.visitInt(dataType_ != 0, dataType_,
                             other.dataType_ != 0, other.dataType_);
-                    MergeFromVisitor mergeFromVisitor =
-                            GeneratedMessageLite.MergeFromVisitor
-                                    .INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2165,9 +2156,6 @@ public final class GameMessages {
                     gameData_ = visitor.visitMessage(gameData_, other.gameData_);
                     imageFilename_ = visitor.visitMessage(imageFilename_, other.imageFilename_);
                     gameSettingsPacket_ = visitor.visitMessage(gameSettingsPacket_, other.gameSettingsPacket_);
-                    MergeFromVisitor mergeFromVisitor =
-                            GeneratedMessageLite.MergeFromVisitor
-                                    .INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3191,9 +3179,6 @@ public final class GameMessages {
                             !other.userId_.isEmpty(), other.userId_);
                     userScore_ = visitor.visitString(!userScore_.isEmpty(), userScore_,
                             !other.userScore_.isEmpty(), other.userScore_);
-                    MergeFromVisitor mergeFromVisitor =
-                            GeneratedMessageLite.MergeFromVisitor
-                                    .INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
