@@ -310,8 +310,7 @@ public final class MeshProviderProto {
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.readStringRequireUtf8();
-                                    peerId_ = s;
+                                    peerId_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 16: {

@@ -1366,9 +1366,7 @@ public final class GameMessages {
                                         break;
                                     }
                                     case 16: {
-                                        int rawValue = input.readEnum();
-
-                                        dataType_ = rawValue;
+                                        dataType_ = input.readEnum();
                                         break;
                                     }
                                     default: {
@@ -4122,9 +4120,7 @@ public final class GameMessages {
                             } else {
                                 switch (tag) {
                                     case 8: {
-                                        int rawValue = input.readEnum();
-
-                                        type_ = rawValue;
+                                        type_ = input.readEnum();
                                         break;
                                     }
                                     case 18: {
